@@ -84,11 +84,8 @@ public abstract class SectionDao {
     public abstract Section getSectionByOriginID(Long originID, Long courseID);
 
 
-    /**
-     * The parameter order is selectedIndex first, then sectionID.
-     */
     @Query("UPDATE Section SET selectedIndex = :selectedIndex WHERE section_id = :sectionID")
-    public abstract void updateSectionIDAndSelectedIndex(Long selectedIndex, Long sectionID);
+    public abstract void updateSectionIDAndSelectedIndex(Long sectionID, Long selectedIndex);
 
 
 }

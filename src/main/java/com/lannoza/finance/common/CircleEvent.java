@@ -1,0 +1,5 @@
+package com.lannoza.finance.common;
+
+public interface CircleEvent {
+    void onCircleClick();
+}

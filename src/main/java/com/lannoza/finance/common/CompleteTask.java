@@ -1,0 +1,7 @@
+package com.lannoza.finance.common;
+
+public interface CompleteTask {
+    void onSuccess();
+
+    void onFail();
+}

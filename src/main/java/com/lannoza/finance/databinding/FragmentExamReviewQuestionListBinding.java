@@ -1,0 +1,174 @@
+package com.lannoza.finance.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannoza.finance.R;
+
+public abstract class FragmentExamReviewQuestionListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView btnNext;
+    @NonNull
+    public final android.widget.ImageButton btnPrevious;
+    @NonNull
+    public final android.widget.LinearLayout cardView2;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout constraintLayout4;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout constraintLayout7;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout frameLayout5;
+    @NonNull
+    public final android.widget.ImageView imgView;
+    @NonNull
+    public final android.widget.TextView textView29;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout viewBottom;
+    @Bindable
+    protected android.text.Spanned mExp3;
+    @Bindable
+    protected android.text.Spanned mTitleType;
+    @Bindable
+    protected android.text.Spanned mExp2;
+    @Bindable
+    protected float mPercent3;
+    @Bindable
+    protected android.text.Spanned mExp1;
+    @Bindable
+    protected float mPercent4;
+    @Bindable
+    protected java.lang.Integer mIndexTrueAnswer;
+    @Bindable
+    protected byte[] mImage;
+    @Bindable
+    protected java.lang.String mTitleCount;
+    @Bindable
+    protected android.text.Spanned mSubType;
+    @Bindable
+    protected java.lang.String mQuestion;
+    @Bindable
+    protected java.lang.Integer mIndexFalseAnswer;
+    @Bindable
+    protected java.lang.Integer mBottomColor;
+    @Bindable
+    protected java.lang.Integer mTextSize;
+    @Bindable
+    protected com.lannoza.finance.entity.Status mStatus;
+    @Bindable
+    protected java.lang.Boolean mIsHiddenAnw3;
+    @Bindable
+    protected java.lang.Boolean mIsHiddenAnw2;
+    @Bindable
+    protected java.lang.Boolean mVisibleBottom;
+    @Bindable
+    protected java.lang.String mAnw4;
+    @Bindable
+    protected java.lang.Boolean mIsHiddenAnw1;
+    @Bindable
+    protected java.lang.Boolean mIsBottomTrue;
+    @Bindable
+    protected java.lang.String mBoxText;
+    @Bindable
+    protected java.lang.String mTime;
+    @Bindable
+    protected float mPercent1;
+    @Bindable
+    protected java.lang.String mAnw2;
+    @Bindable
+    protected com.lannoza.finance.common.OnAnswerEvent mEvent;
+    @Bindable
+    protected float mPercent2;
+    @Bindable
+    protected java.lang.String mAnw3;
+    @Bindable
+    protected android.text.Spanned mExp4;
+    @Bindable
+    protected java.lang.Boolean mIsHiddenAnw4;
+    @Bindable
+    protected java.lang.String mAnw1;
+
+    protected FragmentExamReviewQuestionListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView btnNext
+        , android.widget.ImageButton btnPrevious
+        , android.widget.LinearLayout cardView2
+        , android.support.constraint.ConstraintLayout constraintLayout4
+        , android.support.constraint.ConstraintLayout constraintLayout7
+        , android.support.constraint.ConstraintLayout frameLayout5
+        , android.widget.ImageView imgView
+        , android.widget.TextView textView29
+        , android.support.constraint.ConstraintLayout viewBottom
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.btnPrevious = btnPrevious;
+        this.cardView2 = cardView2;
+        this.constraintLayout4 = constraintLayout4;
+        this.constraintLayout7 = constraintLayout7;
+        this.frameLayout5 = frameLayout5;
+        this.imgView = imgView;
+        this.textView29 = textView29;
+        this.viewBottom = viewBottom;
+    }
+
+    public abstract void setExp3(@Nullable android.text.Spanned Exp3);
+    public abstract void setTitleType(@Nullable android.text.Spanned TitleType);
+    public abstract void setExp2(@Nullable android.text.Spanned Exp2);
+    public abstract void setPercent3(float Percent3);
+    public abstract void setExp1(@Nullable android.text.Spanned Exp1);
+    public abstract void setPercent4(float Percent4);
+    public abstract void setIndexTrueAnswer(@Nullable java.lang.Integer IndexTrueAnswer);
+    public abstract void setImage(@Nullable byte[] Image);
+    public abstract void setTitleCount(@Nullable java.lang.String TitleCount);
+    public abstract void setSubType(@Nullable android.text.Spanned SubType);
+    public abstract void setQuestion(@Nullable java.lang.String Question);
+    public abstract void setIndexFalseAnswer(@Nullable java.lang.Integer IndexFalseAnswer);
+    public abstract void setBottomColor(@Nullable java.lang.Integer BottomColor);
+    public abstract void setTextSize(@Nullable java.lang.Integer TextSize);
+    public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
+    public abstract void setIsHiddenAnw3(@Nullable java.lang.Boolean IsHiddenAnw3);
+    public abstract void setIsHiddenAnw2(@Nullable java.lang.Boolean IsHiddenAnw2);
+    public abstract void setVisibleBottom(@Nullable java.lang.Boolean VisibleBottom);
+    public abstract void setAnw4(@Nullable java.lang.String Anw4);
+    public abstract void setIsHiddenAnw1(@Nullable java.lang.Boolean IsHiddenAnw1);
+    public abstract void setIsBottomTrue(@Nullable java.lang.Boolean IsBottomTrue);
+    public abstract void setBoxText(@Nullable java.lang.String BoxText);
+    public abstract void setTime(@Nullable java.lang.String Time);
+    public abstract void setPercent1(float Percent1);
+    public abstract void setAnw2(@Nullable java.lang.String Anw2);
+    public abstract void setEvent(@Nullable com.lannoza.finance.common.OnAnswerEvent Event);
+    public abstract void setPercent2(float Percent2);
+    public abstract void setAnw3(@Nullable java.lang.String Anw3);
+    public abstract void setExp4(@Nullable android.text.Spanned Exp4);
+    public abstract void setIsHiddenAnw4(@Nullable java.lang.Boolean IsHiddenAnw4);
+    public abstract void setAnw1(@Nullable java.lang.String Anw1);
+
+    @NonNull
+    public static FragmentExamReviewQuestionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentExamReviewQuestionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentExamReviewQuestionListBinding>inflate(inflater, R.layout.fragment_exam_review_question_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentExamReviewQuestionListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentExamReviewQuestionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentExamReviewQuestionListBinding>inflate(inflater, R.layout.fragment_exam_review_question_list, null, false, component);
+    }
+    public static FragmentExamReviewQuestionListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentExamReviewQuestionListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentExamReviewQuestionListBinding)bind(component, view, R.layout.fragment_exam_review_question_list);
+    }
+}

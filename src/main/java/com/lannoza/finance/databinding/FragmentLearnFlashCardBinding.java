@@ -1,0 +1,52 @@
+package com.lannoza.finance.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannoza.finance.R;
+
+public abstract class FragmentLearnFlashCardBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @Bindable
+    protected com.lannoza.finance.entity.Status mStatus;
+
+    protected FragmentLearnFlashCardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.support.v7.widget.RecyclerView recyclerView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
+
+    @NonNull
+    public static FragmentLearnFlashCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentLearnFlashCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentLearnFlashCardBinding>inflate(inflater, R.layout.fragment_learn_flash_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentLearnFlashCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentLearnFlashCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentLearnFlashCardBinding>inflate(inflater, R.layout.fragment_learn_flash_card, null, false, component);
+    }
+    public static FragmentLearnFlashCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentLearnFlashCardBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentLearnFlashCardBinding)bind(component, view, R.layout.fragment_learn_flash_card);
+    }
+}

@@ -1,0 +1,45 @@
+package com.lannoza.finance.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannoza.finance.R;
+
+public abstract class FragmentSigninBinding extends ViewDataBinding {
+
+    protected FragmentSigninBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+    @NonNull
+    public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentSigninBinding>inflate(inflater, R.layout.fragment_signin, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentSigninBinding>inflate(inflater, R.layout.fragment_signin, null, false, component);
+    }
+    public static FragmentSigninBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentSigninBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentSigninBinding)bind(component, view, R.layout.fragment_signin);
+    }
+}

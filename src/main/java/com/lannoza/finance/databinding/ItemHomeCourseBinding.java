@@ -1,0 +1,108 @@
+package com.lannoza.finance.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannoza.finance.R;
+
+public abstract class ItemHomeCourseBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.constraint.ConstraintLayout constraintLayout2;
+    @NonNull
+    public final android.widget.ImageView imageView13;
+    @NonNull
+    public final android.widget.ImageView imageView14;
+    @NonNull
+    public final android.widget.ImageView imageView15;
+    @NonNull
+    public final android.widget.ImageView imageView16;
+    @NonNull
+    public final android.widget.ImageView imageView17;
+    @NonNull
+    public final android.widget.LinearLayout linearLayout13;
+    @NonNull
+    public final android.widget.TextView textView2;
+    @NonNull
+    public final android.widget.TextView textView4;
+    @Bindable
+    protected byte[] mImgBg;
+    @Bindable
+    protected java.lang.String mPrice;
+    @Bindable
+    protected int mStar2;
+    @Bindable
+    protected int mStar3;
+    @Bindable
+    protected java.lang.String mTitle;
+    @Bindable
+    protected int mStar1;
+    @Bindable
+    protected java.lang.String mNoRating;
+    @Bindable
+    protected int mStar4;
+    @Bindable
+    protected int mStar5;
+
+    protected ItemHomeCourseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.support.constraint.ConstraintLayout constraintLayout2
+        , android.widget.ImageView imageView13
+        , android.widget.ImageView imageView14
+        , android.widget.ImageView imageView15
+        , android.widget.ImageView imageView16
+        , android.widget.ImageView imageView17
+        , android.widget.LinearLayout linearLayout13
+        , android.widget.TextView textView2
+        , android.widget.TextView textView4
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.constraintLayout2 = constraintLayout2;
+        this.imageView13 = imageView13;
+        this.imageView14 = imageView14;
+        this.imageView15 = imageView15;
+        this.imageView16 = imageView16;
+        this.imageView17 = imageView17;
+        this.linearLayout13 = linearLayout13;
+        this.textView2 = textView2;
+        this.textView4 = textView4;
+    }
+
+    public abstract void setImgBg(@Nullable byte[] ImgBg);
+    public abstract void setPrice(@Nullable java.lang.String Price);
+    public abstract void setStar2(int Star2);
+    public abstract void setStar3(int Star3);
+    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setStar1(int Star1);
+    public abstract void setNoRating(@Nullable java.lang.String NoRating);
+    public abstract void setStar4(int Star4);
+    public abstract void setStar5(int Star5);
+
+    @NonNull
+    public static ItemHomeCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemHomeCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemHomeCourseBinding>inflate(inflater, R.layout.item_home_course, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemHomeCourseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemHomeCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemHomeCourseBinding>inflate(inflater, R.layout.item_home_course, null, false, component);
+    }
+    public static ItemHomeCourseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemHomeCourseBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemHomeCourseBinding)bind(component, view, R.layout.item_home_course);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lannoza.finance.db;
+
+import android.arch.persistence.room.Dao;
+
+/**
+ * Provided by AppModule; no caller uses it.
+ */
+@Dao
+public abstract class IconQuestionDao {
+}

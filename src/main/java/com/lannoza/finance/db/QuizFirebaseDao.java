@@ -1,0 +1,17 @@
+package com.lannoza.finance.db;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.OnConflictStrategy;
+import android.arch.persistence.room.Query;
+
+import com.lannoza.finance.entity.QuizFirebase;
+
+@Dao
+public abstract class QuizFirebaseDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void insert(QuizFirebase item);
+
+    @Query("DELETE FROM QuizFirebase")
+    public abstract void clearData();
+}

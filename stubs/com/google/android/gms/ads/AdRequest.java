@@ -1,0 +1,17 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for AdMob's AdRequest (play-services-ads, not served). */
+public class AdRequest {
+
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

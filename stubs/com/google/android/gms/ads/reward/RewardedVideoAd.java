@@ -1,0 +1,15 @@
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** Stand-in for AdMob's RewardedVideoAd (play-services-ads, not served); got from MobileAds, never loaded. */
+public interface RewardedVideoAd {
+
+    void loadAd(String adUnitId, AdRequest request);
+
+    boolean isLoaded();
+
+    void show();
+
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+}
