@@ -14,38 +14,38 @@ import com.lannoza.finance.R;
 
 public abstract class FragmentAnswerBinding extends ViewDataBinding {
     @Bindable
-    protected java.lang.Integer mTextSize;
+    protected Integer mTextSize;
     @Bindable
-    protected java.lang.Integer mIndexSelected;
+    protected Integer mIndexSelected;
     @Bindable
-    protected java.lang.String mAnw4;
+    protected String mAnw4;
     @Bindable
     protected byte[] mImage;
     @Bindable
-    protected java.lang.String mAnw2;
+    protected String mAnw2;
     @Bindable
-    protected java.lang.String mQuestion;
+    protected String mQuestion;
     @Bindable
     protected com.lannoza.finance.common.OnAnswerEvent mEvent;
     @Bindable
-    protected java.lang.String mAnw3;
+    protected String mAnw3;
     @Bindable
-    protected java.lang.String mAnw1;
+    protected String mAnw1;
 
     protected FragmentAnswerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setTextSize(@Nullable java.lang.Integer TextSize);
-    public abstract void setIndexSelected(@Nullable java.lang.Integer IndexSelected);
-    public abstract void setAnw4(@Nullable java.lang.String Anw4);
+    public abstract void setTextSize(@Nullable Integer TextSize);
+    public abstract void setIndexSelected(@Nullable Integer IndexSelected);
+    public abstract void setAnw4(@Nullable String Anw4);
     public abstract void setImage(@Nullable byte[] Image);
-    public abstract void setAnw2(@Nullable java.lang.String Anw2);
-    public abstract void setQuestion(@Nullable java.lang.String Question);
+    public abstract void setAnw2(@Nullable String Anw2);
+    public abstract void setQuestion(@Nullable String Question);
     public abstract void setEvent(@Nullable com.lannoza.finance.common.OnAnswerEvent Event);
-    public abstract void setAnw3(@Nullable java.lang.String Anw3);
-    public abstract void setAnw1(@Nullable java.lang.String Anw1);
+    public abstract void setAnw3(@Nullable String Anw3);
+    public abstract void setAnw1(@Nullable String Anw1);
 
     @NonNull
     public static FragmentAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

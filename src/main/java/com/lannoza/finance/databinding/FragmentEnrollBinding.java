@@ -18,17 +18,17 @@ public abstract class FragmentEnrollBinding extends ViewDataBinding {
     @Bindable
     protected com.lannoza.finance.entity.Status mStatus;
     @Bindable
-    protected java.lang.String mShortDescription;
+    protected String mShortDescription;
     @Bindable
     protected byte[] mImage;
     @Bindable
-    protected java.lang.Boolean mIsAvailable;
+    protected Boolean mIsAvailable;
     @Bindable
-    protected java.lang.String mRequirement;
+    protected String mRequirement;
     @Bindable
-    protected java.lang.String mName;
+    protected String mName;
     @Bindable
-    protected java.lang.Boolean mIsDisable;
+    protected Boolean mIsDisable;
 
     protected FragmentEnrollBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button btnEnroll
@@ -38,12 +38,12 @@ public abstract class FragmentEnrollBinding extends ViewDataBinding {
     }
 
     public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
-    public abstract void setShortDescription(@Nullable java.lang.String ShortDescription);
+    public abstract void setShortDescription(@Nullable String ShortDescription);
     public abstract void setImage(@Nullable byte[] Image);
-    public abstract void setIsAvailable(@Nullable java.lang.Boolean IsAvailable);
-    public abstract void setRequirement(@Nullable java.lang.String Requirement);
-    public abstract void setName(@Nullable java.lang.String Name);
-    public abstract void setIsDisable(@Nullable java.lang.Boolean IsDisable);
+    public abstract void setIsAvailable(@Nullable Boolean IsAvailable);
+    public abstract void setRequirement(@Nullable String Requirement);
+    public abstract void setName(@Nullable String Name);
+    public abstract void setIsDisable(@Nullable Boolean IsDisable);
 
     @NonNull
     public static FragmentEnrollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

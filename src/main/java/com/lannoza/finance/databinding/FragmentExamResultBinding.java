@@ -22,13 +22,13 @@ public abstract class FragmentExamResultBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ProgressBar progressBar4;
     @Bindable
-    protected java.lang.Boolean mIsPassed;
+    protected Boolean mIsPassed;
     @Bindable
-    protected java.lang.String mPass;
+    protected String mPass;
     @Bindable
-    protected java.lang.String mResultProgress;
+    protected String mResultProgress;
     @Bindable
-    protected java.lang.String mResult;
+    protected String mResult;
 
     protected FragmentExamResultBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button btnRestart
@@ -43,10 +43,10 @@ public abstract class FragmentExamResultBinding extends ViewDataBinding {
         this.progressBar4 = progressBar4;
     }
 
-    public abstract void setIsPassed(@Nullable java.lang.Boolean IsPassed);
-    public abstract void setPass(@Nullable java.lang.String Pass);
-    public abstract void setResultProgress(@Nullable java.lang.String ResultProgress);
-    public abstract void setResult(@Nullable java.lang.String Result);
+    public abstract void setIsPassed(@Nullable Boolean IsPassed);
+    public abstract void setPass(@Nullable String Pass);
+    public abstract void setResultProgress(@Nullable String ResultProgress);
+    public abstract void setResult(@Nullable String Result);
 
     @NonNull
     public static FragmentExamResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -77,16 +77,16 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (103 == variableId) {
-            setIsPassed((java.lang.Boolean) variable);
+            setIsPassed((Boolean) variable);
         }
         else if (22 == variableId) {
-            setPass((java.lang.String) variable);
+            setPass((String) variable);
         }
         else if (62 == variableId) {
-            setResultProgress((java.lang.String) variable);
+            setResultProgress((String) variable);
         }
         else if (32 == variableId) {
-            setResult((java.lang.String) variable);
+            setResult((String) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
             return variableSet;
     }
 
-    public void setIsPassed(@Nullable java.lang.Boolean IsPassed) {
+    public void setIsPassed(@Nullable Boolean IsPassed) {
         this.mIsPassed = IsPassed;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
         notifyPropertyChanged(103);
         super.requestRebind();
     }
-    public void setPass(@Nullable java.lang.String Pass) {
+    public void setPass(@Nullable String Pass) {
         this.mPass = Pass;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
         notifyPropertyChanged(22);
         super.requestRebind();
     }
-    public void setResultProgress(@Nullable java.lang.String ResultProgress) {
+    public void setResultProgress(@Nullable String ResultProgress) {
         this.mResultProgress = ResultProgress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
         notifyPropertyChanged(62);
         super.requestRebind();
     }
-    public void setResult(@Nullable java.lang.String Result) {
+    public void setResult(@Nullable String Result) {
         this.mResult = Result;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -139,10 +139,10 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isPassed = mIsPassed;
-        java.lang.String pass = mPass;
-        java.lang.String resultProgress = mResultProgress;
-        java.lang.String result = mResult;
+        Boolean isPassed = mIsPassed;
+        String pass = mPass;
+        String resultProgress = mResultProgress;
+        String result = mResult;
         boolean isPassedValue = false;
         if ((dirtyFlags & 0x11L) != 0) {
             isPassedValue = safeUnbox(isPassed);

@@ -26,17 +26,17 @@ public abstract class FragmentExamStartBinding extends ViewDataBinding {
     @NonNull
     public final com.suke.widget.SwitchButton switch2;
     @Bindable
-    protected java.lang.Boolean mIsInstantFeedback;
+    protected Boolean mIsInstantFeedback;
     @Bindable
-    protected java.lang.Long mMaxValue;
+    protected Long mMaxValue;
     @Bindable
-    protected java.lang.String mTitleQuestion;
+    protected String mTitleQuestion;
     @Bindable
-    protected java.lang.String mTitleTime;
+    protected String mTitleTime;
     @Bindable
-    protected java.lang.String mTitleMistake;
+    protected String mTitleMistake;
     @Bindable
-    protected java.lang.Boolean mDisable;
+    protected Boolean mDisable;
     @Bindable
     protected com.lannoza.finance.entity.Status mStatus;
 
@@ -57,12 +57,12 @@ public abstract class FragmentExamStartBinding extends ViewDataBinding {
         this.switch2 = switch2;
     }
 
-    public abstract void setIsInstantFeedback(@Nullable java.lang.Boolean IsInstantFeedback);
-    public abstract void setMaxValue(@Nullable java.lang.Long MaxValue);
-    public abstract void setTitleQuestion(@Nullable java.lang.String TitleQuestion);
-    public abstract void setTitleTime(@Nullable java.lang.String TitleTime);
-    public abstract void setTitleMistake(@Nullable java.lang.String TitleMistake);
-    public abstract void setDisable(@Nullable java.lang.Boolean Disable);
+    public abstract void setIsInstantFeedback(@Nullable Boolean IsInstantFeedback);
+    public abstract void setMaxValue(@Nullable Long MaxValue);
+    public abstract void setTitleQuestion(@Nullable String TitleQuestion);
+    public abstract void setTitleTime(@Nullable String TitleTime);
+    public abstract void setTitleMistake(@Nullable String TitleMistake);
+    public abstract void setDisable(@Nullable Boolean Disable);
     public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
 
     @NonNull

@@ -89,22 +89,22 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (106 == variableId) {
-            setIsInstantFeedback((java.lang.Boolean) variable);
+            setIsInstantFeedback((Boolean) variable);
         }
         else if (71 == variableId) {
-            setMaxValue((java.lang.Long) variable);
+            setMaxValue((Long) variable);
         }
         else if (40 == variableId) {
-            setTitleQuestion((java.lang.String) variable);
+            setTitleQuestion((String) variable);
         }
         else if (111 == variableId) {
-            setTitleTime((java.lang.String) variable);
+            setTitleTime((String) variable);
         }
         else if (70 == variableId) {
-            setTitleMistake((java.lang.String) variable);
+            setTitleMistake((String) variable);
         }
         else if (48 == variableId) {
-            setDisable((java.lang.Boolean) variable);
+            setDisable((Boolean) variable);
         }
         else if (26 == variableId) {
             setStatus((com.lannoza.finance.entity.Status) variable);
@@ -115,7 +115,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
             return variableSet;
     }
 
-    public void setIsInstantFeedback(@Nullable java.lang.Boolean IsInstantFeedback) {
+    public void setIsInstantFeedback(@Nullable Boolean IsInstantFeedback) {
         this.mIsInstantFeedback = IsInstantFeedback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
         notifyPropertyChanged(106);
         super.requestRebind();
     }
-    public void setMaxValue(@Nullable java.lang.Long MaxValue) {
+    public void setMaxValue(@Nullable Long MaxValue) {
         this.mMaxValue = MaxValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -131,7 +131,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
         notifyPropertyChanged(71);
         super.requestRebind();
     }
-    public void setTitleQuestion(@Nullable java.lang.String TitleQuestion) {
+    public void setTitleQuestion(@Nullable String TitleQuestion) {
         this.mTitleQuestion = TitleQuestion;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -139,7 +139,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
         notifyPropertyChanged(40);
         super.requestRebind();
     }
-    public void setTitleTime(@Nullable java.lang.String TitleTime) {
+    public void setTitleTime(@Nullable String TitleTime) {
         this.mTitleTime = TitleTime;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -147,7 +147,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
         notifyPropertyChanged(111);
         super.requestRebind();
     }
-    public void setTitleMistake(@Nullable java.lang.String TitleMistake) {
+    public void setTitleMistake(@Nullable String TitleMistake) {
         this.mTitleMistake = TitleMistake;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -155,7 +155,7 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
         notifyPropertyChanged(70);
         super.requestRebind();
     }
-    public void setDisable(@Nullable java.lang.Boolean Disable) {
+    public void setDisable(@Nullable Boolean Disable) {
         this.mDisable = Disable;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -184,12 +184,12 @@ public class FragmentExamStartBindingImpl extends FragmentExamStartBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isInstantFeedback = mIsInstantFeedback;
-        java.lang.Long maxValue = mMaxValue;
-        java.lang.String titleQuestion = mTitleQuestion;
-        java.lang.String titleTime = mTitleTime;
-        java.lang.String titleMistake = mTitleMistake;
-        java.lang.Boolean disable = mDisable;
+        Boolean isInstantFeedback = mIsInstantFeedback;
+        Long maxValue = mMaxValue;
+        String titleQuestion = mTitleQuestion;
+        String titleTime = mTitleTime;
+        String titleMistake = mTitleMistake;
+        Boolean disable = mDisable;
         com.lannoza.finance.entity.Status status = mStatus;
         android.text.Spanned titleQuestionHtml = null;
         android.text.Spanned titleMistakeHtml = null;

@@ -16,7 +16,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v4.widget.SwipeRefreshLayout swipeContainer;
     @Bindable
-    protected java.lang.Boolean mLearningPathVisible;
+    protected Boolean mLearningPathVisible;
     @Bindable
     protected com.lannoza.finance.entity.Status mStatus;
 
@@ -27,7 +27,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.swipeContainer = swipeContainer;
     }
 
-    public abstract void setLearningPathVisible(@Nullable java.lang.Boolean LearningPathVisible);
+    public abstract void setLearningPathVisible(@Nullable Boolean LearningPathVisible);
     public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
 
     @NonNull

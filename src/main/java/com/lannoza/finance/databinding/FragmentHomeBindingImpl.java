@@ -63,7 +63,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
-            setLearningPathVisible((java.lang.Boolean) variable);
+            setLearningPathVisible((Boolean) variable);
         }
         else if (26 == variableId) {
             setStatus((com.lannoza.finance.entity.Status) variable);
@@ -74,7 +74,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             return variableSet;
     }
 
-    public void setLearningPathVisible(@Nullable java.lang.Boolean LearningPathVisible) {
+    public void setLearningPathVisible(@Nullable Boolean LearningPathVisible) {
         this.mLearningPathVisible = LearningPathVisible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean learningPathVisible = mLearningPathVisible;
+        Boolean learningPathVisible = mLearningPathVisible;
         com.lannoza.finance.entity.Status status = mStatus;
         boolean statusLOADING = false;
         if ((dirtyFlags & 0x6L) != 0) {

@@ -24,11 +24,11 @@ public abstract class FragmentOverviewQuestionBinding extends ViewDataBinding {
     @NonNull
     public final com.lannoza.finance.common.CustomViewPager viewPager;
     @Bindable
-    protected java.lang.String mBtn;
+    protected String mBtn;
     @Bindable
-    protected java.lang.Boolean mIsShowCheckedButton;
+    protected Boolean mIsShowCheckedButton;
     @Bindable
-    protected java.lang.Boolean mIsEnableButton;
+    protected Boolean mIsEnableButton;
 
     protected FragmentOverviewQuestionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.support.constraint.ConstraintLayout button5
@@ -45,9 +45,9 @@ public abstract class FragmentOverviewQuestionBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public abstract void setBtn(@Nullable java.lang.String Btn);
-    public abstract void setIsShowCheckedButton(@Nullable java.lang.Boolean IsShowCheckedButton);
-    public abstract void setIsEnableButton(@Nullable java.lang.Boolean IsEnableButton);
+    public abstract void setBtn(@Nullable String Btn);
+    public abstract void setIsShowCheckedButton(@Nullable Boolean IsShowCheckedButton);
+    public abstract void setIsEnableButton(@Nullable Boolean IsEnableButton);
 
     @NonNull
     public static FragmentOverviewQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

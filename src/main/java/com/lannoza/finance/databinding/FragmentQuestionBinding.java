@@ -26,13 +26,13 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     @Bindable
     protected int mTextSize;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
     @Bindable
     protected byte[] mImage;
     @Bindable
-    protected java.lang.String mQuestion;
+    protected String mQuestion;
     @Bindable
-    protected java.lang.Boolean mIsFinish;
+    protected Boolean mIsFinish;
 
     protected FragmentQuestionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.support.constraint.ConstraintLayout button5
@@ -50,10 +50,10 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     }
 
     public abstract void setTextSize(int TextSize);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
     public abstract void setImage(@Nullable byte[] Image);
-    public abstract void setQuestion(@Nullable java.lang.String Question);
-    public abstract void setIsFinish(@Nullable java.lang.Boolean IsFinish);
+    public abstract void setQuestion(@Nullable String Question);
+    public abstract void setIsFinish(@Nullable Boolean IsFinish);
 
     @NonNull
     public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

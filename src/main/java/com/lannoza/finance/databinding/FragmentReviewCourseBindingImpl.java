@@ -24,7 +24,6 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         sViewsWithIds.put(R.id.correctAnswer, 16);
         sViewsWithIds.put(R.id.explanation, 17);
     }
-    // views
 
     public FragmentReviewCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -89,28 +88,28 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (88 == variableId) {
-            setCountAll((java.lang.String) variable);
+            setCountAll((String) variable);
         }
         else if (4 == variableId) {
-            setCountWrong((java.lang.String) variable);
+            setCountWrong((String) variable);
         }
         else if (13 == variableId) {
-            setCountReview((java.lang.String) variable);
+            setCountReview((String) variable);
         }
         else if (27 == variableId) {
-            setCountMastered((java.lang.String) variable);
+            setCountMastered((String) variable);
         }
         else if (61 == variableId) {
-            setCountBookmarks((java.lang.String) variable);
+            setCountBookmarks((String) variable);
         }
         else if (48 == variableId) {
-            setDisable((java.lang.Boolean) variable);
+            setDisable((Boolean) variable);
         }
         else if (40 == variableId) {
-            setTitleQuestion((java.lang.String) variable);
+            setTitleQuestion((String) variable);
         }
         else if (17 == variableId) {
-            setSelectedType((java.lang.Integer) variable);
+            setSelectedType((Integer) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +117,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
             return variableSet;
     }
 
-    public void setCountAll(@Nullable java.lang.String CountAll) {
+    public void setCountAll(@Nullable String CountAll) {
         this.mCountAll = CountAll;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +125,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(88);
         super.requestRebind();
     }
-    public void setCountWrong(@Nullable java.lang.String CountWrong) {
+    public void setCountWrong(@Nullable String CountWrong) {
         this.mCountWrong = CountWrong;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -134,7 +133,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    public void setCountReview(@Nullable java.lang.String CountReview) {
+    public void setCountReview(@Nullable String CountReview) {
         this.mCountReview = CountReview;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -142,7 +141,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(13);
         super.requestRebind();
     }
-    public void setCountMastered(@Nullable java.lang.String CountMastered) {
+    public void setCountMastered(@Nullable String CountMastered) {
         this.mCountMastered = CountMastered;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -150,7 +149,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(27);
         super.requestRebind();
     }
-    public void setCountBookmarks(@Nullable java.lang.String CountBookmarks) {
+    public void setCountBookmarks(@Nullable String CountBookmarks) {
         this.mCountBookmarks = CountBookmarks;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -158,7 +157,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(61);
         super.requestRebind();
     }
-    public void setDisable(@Nullable java.lang.Boolean Disable) {
+    public void setDisable(@Nullable Boolean Disable) {
         this.mDisable = Disable;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -166,7 +165,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setTitleQuestion(@Nullable java.lang.String TitleQuestion) {
+    public void setTitleQuestion(@Nullable String TitleQuestion) {
         this.mTitleQuestion = TitleQuestion;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -174,7 +173,7 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         notifyPropertyChanged(40);
         super.requestRebind();
     }
-    public void setSelectedType(@Nullable java.lang.Integer SelectedType) {
+    public void setSelectedType(@Nullable Integer SelectedType) {
         this.mSelectedType = SelectedType;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -195,14 +194,14 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String countAll = mCountAll;
-        java.lang.String countWrong = mCountWrong;
-        java.lang.String countReview = mCountReview;
-        java.lang.String countMastered = mCountMastered;
-        java.lang.String countBookmarks = mCountBookmarks;
-        java.lang.Boolean disable = mDisable;
-        java.lang.String titleQuestion = mTitleQuestion;
-        java.lang.Integer selectedType = mSelectedType;
+        String countAll = mCountAll;
+        String countWrong = mCountWrong;
+        String countReview = mCountReview;
+        String countMastered = mCountMastered;
+        String countBookmarks = mCountBookmarks;
+        Boolean disable = mDisable;
+        String titleQuestion = mTitleQuestion;
+        Integer selectedType = mSelectedType;
         int selectedTypeValue = 0;
         android.graphics.drawable.Drawable viewAllBackground = null;
         android.graphics.drawable.Drawable viewWrongBackground = null;

@@ -38,7 +38,7 @@ public abstract class FragmentTakeExamBinding extends ViewDataBinding {
     @Bindable
     protected android.text.Spanned mTitleType;
     @Bindable
-    protected java.lang.Integer mSelectedIndex;
+    protected Integer mSelectedIndex;
     @Bindable
     protected android.text.Spanned mExp2;
     @Bindable
@@ -48,55 +48,55 @@ public abstract class FragmentTakeExamBinding extends ViewDataBinding {
     @Bindable
     protected float mPercent4;
     @Bindable
-    protected java.lang.Integer mIndexTrueAnswer;
+    protected Integer mIndexTrueAnswer;
     @Bindable
     protected byte[] mImage;
     @Bindable
-    protected java.lang.String mTitleCount;
+    protected String mTitleCount;
     @Bindable
     protected android.text.Spanned mSubType;
     @Bindable
-    protected java.lang.String mQuestion;
+    protected String mQuestion;
     @Bindable
-    protected java.lang.Integer mIndexFalseAnswer;
+    protected Integer mIndexFalseAnswer;
     @Bindable
-    protected java.lang.Integer mBottomColor;
+    protected Integer mBottomColor;
     @Bindable
-    protected java.lang.Integer mTextSize;
+    protected Integer mTextSize;
     @Bindable
     protected com.lannoza.finance.entity.Status mStatus;
     @Bindable
-    protected java.lang.Boolean mIsHiddenAnw3;
+    protected Boolean mIsHiddenAnw3;
     @Bindable
-    protected java.lang.Boolean mIsHiddenAnw2;
+    protected Boolean mIsHiddenAnw2;
     @Bindable
-    protected java.lang.Boolean mVisibleBottom;
+    protected Boolean mVisibleBottom;
     @Bindable
-    protected java.lang.String mAnw4;
+    protected String mAnw4;
     @Bindable
-    protected java.lang.Boolean mIsHiddenAnw1;
+    protected Boolean mIsHiddenAnw1;
     @Bindable
-    protected java.lang.Boolean mIsBottomTrue;
+    protected Boolean mIsBottomTrue;
     @Bindable
-    protected java.lang.String mBoxText;
+    protected String mBoxText;
     @Bindable
-    protected java.lang.String mTime;
+    protected String mTime;
     @Bindable
     protected float mPercent1;
     @Bindable
-    protected java.lang.String mAnw2;
+    protected String mAnw2;
     @Bindable
     protected com.lannoza.finance.common.OnAnswerEvent mEvent;
     @Bindable
     protected float mPercent2;
     @Bindable
-    protected java.lang.String mAnw3;
+    protected String mAnw3;
     @Bindable
     protected android.text.Spanned mExp4;
     @Bindable
-    protected java.lang.Boolean mIsHiddenAnw4;
+    protected Boolean mIsHiddenAnw4;
     @Bindable
-    protected java.lang.String mAnw1;
+    protected String mAnw1;
 
     protected FragmentTakeExamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout cardView2
@@ -125,50 +125,50 @@ public abstract class FragmentTakeExamBinding extends ViewDataBinding {
 
     public abstract void setExp3(@Nullable android.text.Spanned Exp3);
     public abstract void setTitleType(@Nullable android.text.Spanned TitleType);
-    public abstract void setSelectedIndex(@Nullable java.lang.Integer SelectedIndex);
+    public abstract void setSelectedIndex(@Nullable Integer SelectedIndex);
     public abstract void setExp2(@Nullable android.text.Spanned Exp2);
     public abstract void setPercent3(float Percent3);
     public abstract void setExp1(@Nullable android.text.Spanned Exp1);
     public abstract void setPercent4(float Percent4);
-    public abstract void setIndexTrueAnswer(@Nullable java.lang.Integer IndexTrueAnswer);
+    public abstract void setIndexTrueAnswer(@Nullable Integer IndexTrueAnswer);
     public abstract void setImage(@Nullable byte[] Image);
-    public abstract void setTitleCount(@Nullable java.lang.String TitleCount);
+    public abstract void setTitleCount(@Nullable String TitleCount);
     public abstract void setSubType(@Nullable android.text.Spanned SubType);
-    public abstract void setQuestion(@Nullable java.lang.String Question);
-    public abstract void setIndexFalseAnswer(@Nullable java.lang.Integer IndexFalseAnswer);
-    public abstract void setBottomColor(@Nullable java.lang.Integer BottomColor);
-    public abstract void setTextSize(@Nullable java.lang.Integer TextSize);
+    public abstract void setQuestion(@Nullable String Question);
+    public abstract void setIndexFalseAnswer(@Nullable Integer IndexFalseAnswer);
+    public abstract void setBottomColor(@Nullable Integer BottomColor);
+    public abstract void setTextSize(@Nullable Integer TextSize);
     public abstract void setStatus(@Nullable com.lannoza.finance.entity.Status Status);
-    public abstract void setIsHiddenAnw3(@Nullable java.lang.Boolean IsHiddenAnw3);
-    public abstract void setIsHiddenAnw2(@Nullable java.lang.Boolean IsHiddenAnw2);
-    public abstract void setVisibleBottom(@Nullable java.lang.Boolean VisibleBottom);
-    public abstract void setAnw4(@Nullable java.lang.String Anw4);
-    public abstract void setIsHiddenAnw1(@Nullable java.lang.Boolean IsHiddenAnw1);
-    public abstract void setIsBottomTrue(@Nullable java.lang.Boolean IsBottomTrue);
-    public abstract void setBoxText(@Nullable java.lang.String BoxText);
-    public abstract void setTime(@Nullable java.lang.String Time);
+    public abstract void setIsHiddenAnw3(@Nullable Boolean IsHiddenAnw3);
+    public abstract void setIsHiddenAnw2(@Nullable Boolean IsHiddenAnw2);
+    public abstract void setVisibleBottom(@Nullable Boolean VisibleBottom);
+    public abstract void setAnw4(@Nullable String Anw4);
+    public abstract void setIsHiddenAnw1(@Nullable Boolean IsHiddenAnw1);
+    public abstract void setIsBottomTrue(@Nullable Boolean IsBottomTrue);
+    public abstract void setBoxText(@Nullable String BoxText);
+    public abstract void setTime(@Nullable String Time);
     public abstract void setPercent1(float Percent1);
-    public abstract void setAnw2(@Nullable java.lang.String Anw2);
+    public abstract void setAnw2(@Nullable String Anw2);
     public abstract void setEvent(@Nullable com.lannoza.finance.common.OnAnswerEvent Event);
     public abstract void setPercent2(float Percent2);
-    public abstract void setAnw3(@Nullable java.lang.String Anw3);
+    public abstract void setAnw3(@Nullable String Anw3);
     public abstract void setExp4(@Nullable android.text.Spanned Exp4);
-    public abstract void setIsHiddenAnw4(@Nullable java.lang.Boolean IsHiddenAnw4);
-    public abstract void setAnw1(@Nullable java.lang.String Anw1);
+    public abstract void setIsHiddenAnw4(@Nullable Boolean IsHiddenAnw4);
+    public abstract void setAnw1(@Nullable String Anw1);
     @Nullable
-    public java.lang.String getAnw4() {
+    public String getAnw4() {
         return mAnw4;
     }
     @Nullable
-    public java.lang.String getAnw2() {
+    public String getAnw2() {
         return mAnw2;
     }
     @Nullable
-    public java.lang.String getAnw3() {
+    public String getAnw3() {
         return mAnw3;
     }
     @Nullable
-    public java.lang.String getAnw1() {
+    public String getAnw1() {
         return mAnw1;
     }
 

@@ -159,28 +159,28 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (75 == variableId) {
-            setAnw1((java.lang.String) variable);
+            setAnw1((String) variable);
         }
         else if (68 == variableId) {
-            setAnw2((java.lang.String) variable);
+            setAnw2((String) variable);
         }
         else if (67 == variableId) {
-            setAnw3((java.lang.String) variable);
+            setAnw3((String) variable);
         }
         else if (72 == variableId) {
-            setAnw4((java.lang.String) variable);
+            setAnw4((String) variable);
         }
         else if (69 == variableId) {
-            setIsHiddenAnw1((java.lang.Boolean) variable);
+            setIsHiddenAnw1((Boolean) variable);
         }
         else if (65 == variableId) {
-            setIsHiddenAnw2((java.lang.Boolean) variable);
+            setIsHiddenAnw2((Boolean) variable);
         }
         else if (63 == variableId) {
-            setIsHiddenAnw3((java.lang.Boolean) variable);
+            setIsHiddenAnw3((Boolean) variable);
         }
         else if (66 == variableId) {
-            setIsHiddenAnw4((java.lang.Boolean) variable);
+            setIsHiddenAnw4((Boolean) variable);
         }
         else if (60 == variableId) {
             setExp1((android.text.Spanned) variable);
@@ -195,31 +195,31 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
             setExp4((android.text.Spanned) variable);
         }
         else if (18 == variableId) {
-            setIndexTrueAnswer((java.lang.Integer) variable);
+            setIndexTrueAnswer((Integer) variable);
         }
         else if (54 == variableId) {
-            setIndexFalseAnswer((java.lang.Integer) variable);
+            setIndexFalseAnswer((Integer) variable);
         }
         else if (5 == variableId) {
-            setPercent1((java.lang.Float) variable);
+            setPercent1((Float) variable);
         }
         else if (7 == variableId) {
-            setPercent2((java.lang.Float) variable);
+            setPercent2((Float) variable);
         }
         else if (8 == variableId) {
-            setPercent3((java.lang.Float) variable);
+            setPercent3((Float) variable);
         }
         else if (9 == variableId) {
-            setPercent4((java.lang.Float) variable);
+            setPercent4((Float) variable);
         }
         else if (39 == variableId) {
-            setQuestion((java.lang.String) variable);
+            setQuestion((String) variable);
         }
         else if (64 == variableId) {
             setImage((byte[]) variable);
         }
         else if (104 == variableId) {
-            setTextSize((java.lang.Integer) variable);
+            setTextSize((Integer) variable);
         }
         else if (1 == variableId) {
             setTitleType((android.text.Spanned) variable);
@@ -228,13 +228,13 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
             setSubType((android.text.Spanned) variable);
         }
         else if (96 == variableId) {
-            setBoxText((java.lang.String) variable);
+            setBoxText((String) variable);
         }
         else if (24 == variableId) {
-            setVisibleBottom((java.lang.Boolean) variable);
+            setVisibleBottom((Boolean) variable);
         }
         else if (2 == variableId) {
-            setIsBottomTrue((java.lang.Boolean) variable);
+            setIsBottomTrue((Boolean) variable);
         }
         else if (35 == variableId) {
             setEvent((com.lannoza.finance.common.OnAnswerEvent) variable);
@@ -245,7 +245,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
             return variableSet;
     }
 
-    public void setAnw1(@Nullable java.lang.String Anw1) {
+    public void setAnw1(@Nullable String Anw1) {
         this.mAnw1 = Anw1;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -253,7 +253,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(75);
         super.requestRebind();
     }
-    public void setAnw2(@Nullable java.lang.String Anw2) {
+    public void setAnw2(@Nullable String Anw2) {
         this.mAnw2 = Anw2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(68);
         super.requestRebind();
     }
-    public void setAnw3(@Nullable java.lang.String Anw3) {
+    public void setAnw3(@Nullable String Anw3) {
         this.mAnw3 = Anw3;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -269,7 +269,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(67);
         super.requestRebind();
     }
-    public void setAnw4(@Nullable java.lang.String Anw4) {
+    public void setAnw4(@Nullable String Anw4) {
         this.mAnw4 = Anw4;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -277,7 +277,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(72);
         super.requestRebind();
     }
-    public void setIsHiddenAnw1(@Nullable java.lang.Boolean IsHiddenAnw1) {
+    public void setIsHiddenAnw1(@Nullable Boolean IsHiddenAnw1) {
         this.mIsHiddenAnw1 = IsHiddenAnw1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -285,7 +285,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(69);
         super.requestRebind();
     }
-    public void setIsHiddenAnw2(@Nullable java.lang.Boolean IsHiddenAnw2) {
+    public void setIsHiddenAnw2(@Nullable Boolean IsHiddenAnw2) {
         this.mIsHiddenAnw2 = IsHiddenAnw2;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -293,7 +293,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(65);
         super.requestRebind();
     }
-    public void setIsHiddenAnw3(@Nullable java.lang.Boolean IsHiddenAnw3) {
+    public void setIsHiddenAnw3(@Nullable Boolean IsHiddenAnw3) {
         this.mIsHiddenAnw3 = IsHiddenAnw3;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -301,7 +301,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(63);
         super.requestRebind();
     }
-    public void setIsHiddenAnw4(@Nullable java.lang.Boolean IsHiddenAnw4) {
+    public void setIsHiddenAnw4(@Nullable Boolean IsHiddenAnw4) {
         this.mIsHiddenAnw4 = IsHiddenAnw4;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -341,7 +341,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(57);
         super.requestRebind();
     }
-    public void setIndexTrueAnswer(@Nullable java.lang.Integer IndexTrueAnswer) {
+    public void setIndexTrueAnswer(@Nullable Integer IndexTrueAnswer) {
         this.mIndexTrueAnswer = IndexTrueAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -349,7 +349,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(18);
         super.requestRebind();
     }
-    public void setIndexFalseAnswer(@Nullable java.lang.Integer IndexFalseAnswer) {
+    public void setIndexFalseAnswer(@Nullable Integer IndexFalseAnswer) {
         this.mIndexFalseAnswer = IndexFalseAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -389,7 +389,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(9);
         super.requestRebind();
     }
-    public void setQuestion(@Nullable java.lang.String Question) {
+    public void setQuestion(@Nullable String Question) {
         this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
@@ -405,7 +405,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(64);
         super.requestRebind();
     }
-    public void setTextSize(@Nullable java.lang.Integer TextSize) {
+    public void setTextSize(@Nullable Integer TextSize) {
         this.mTextSize = TextSize;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
@@ -429,7 +429,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(25);
         super.requestRebind();
     }
-    public void setBoxText(@Nullable java.lang.String BoxText) {
+    public void setBoxText(@Nullable String BoxText) {
         this.mBoxText = BoxText;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
@@ -437,7 +437,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(96);
         super.requestRebind();
     }
-    public void setVisibleBottom(@Nullable java.lang.Boolean VisibleBottom) {
+    public void setVisibleBottom(@Nullable Boolean VisibleBottom) {
         this.mVisibleBottom = VisibleBottom;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
@@ -445,7 +445,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         notifyPropertyChanged(24);
         super.requestRebind();
     }
-    public void setIsBottomTrue(@Nullable java.lang.Boolean IsBottomTrue) {
+    public void setIsBottomTrue(@Nullable Boolean IsBottomTrue) {
         this.mIsBottomTrue = IsBottomTrue;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
@@ -474,49 +474,49 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String anw1 = mAnw1;
-        java.lang.String anw2 = mAnw2;
-        java.lang.String anw3 = mAnw3;
-        java.lang.String anw4 = mAnw4;
-        java.lang.Boolean isHiddenAnw1 = mIsHiddenAnw1;
-        java.lang.Boolean isHiddenAnw2 = mIsHiddenAnw2;
-        java.lang.Boolean isHiddenAnw3 = mIsHiddenAnw3;
-        java.lang.Boolean isHiddenAnw4 = mIsHiddenAnw4;
+        String anw1 = mAnw1;
+        String anw2 = mAnw2;
+        String anw3 = mAnw3;
+        String anw4 = mAnw4;
+        Boolean isHiddenAnw1 = mIsHiddenAnw1;
+        Boolean isHiddenAnw2 = mIsHiddenAnw2;
+        Boolean isHiddenAnw3 = mIsHiddenAnw3;
+        Boolean isHiddenAnw4 = mIsHiddenAnw4;
         android.text.Spanned exp1 = mExp1;
         android.text.Spanned exp2 = mExp2;
         android.text.Spanned exp3 = mExp3;
         android.text.Spanned exp4 = mExp4;
-        java.lang.Integer indexTrueAnswer = mIndexTrueAnswer;
-        java.lang.Integer indexFalseAnswer = mIndexFalseAnswer;
+        Integer indexTrueAnswer = mIndexTrueAnswer;
+        Integer indexFalseAnswer = mIndexFalseAnswer;
         float percent1 = mPercent1;
         float percent2 = mPercent2;
         float percent3 = mPercent3;
         float percent4 = mPercent4;
-        java.lang.String question = mQuestion;
+        String question = mQuestion;
         byte[] image = mImage;
-        java.lang.Integer textSize = mTextSize;
+        Integer textSize = mTextSize;
         android.text.Spanned titleType = mTitleType;
         android.text.Spanned subType = mSubType;
-        java.lang.String boxText = mBoxText;
-        java.lang.Boolean visibleBottom = mVisibleBottom;
-        java.lang.Boolean isBottomTrue = mIsBottomTrue;
+        String boxText = mBoxText;
+        Boolean visibleBottom = mVisibleBottom;
+        Boolean isBottomTrue = mIsBottomTrue;
         com.lannoza.finance.common.OnAnswerEvent event = mEvent;
         android.text.Spanned anw1Html = null;
         boolean answer1Shown = false;
         android.graphics.drawable.Drawable answer1Background = null;
-        java.lang.String answer1TextColor = null;
+        String answer1TextColor = null;
         android.text.Spanned anw2Html = null;
         boolean answer2Shown = false;
         android.graphics.drawable.Drawable answer2Background = null;
-        java.lang.String answer2TextColor = null;
+        String answer2TextColor = null;
         android.text.Spanned anw3Html = null;
         boolean answer3Shown = false;
         android.graphics.drawable.Drawable answer3Background = null;
-        java.lang.String answer3TextColor = null;
+        String answer3TextColor = null;
         android.text.Spanned anw4Html = null;
         boolean answer4Shown = false;
         android.graphics.drawable.Drawable answer4Background = null;
-        java.lang.String answer4TextColor = null;
+        String answer4TextColor = null;
         android.text.Spanned questionHtml = null;
         boolean imageVisible = false;
         int nextColor = 0;
@@ -675,7 +675,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                java.lang.String anw1 = mAnw1;
+                String anw1 = mAnw1;
                 com.lannoza.finance.common.OnAnswerEvent event = mEvent;
                 if (event != null) {
                     event.clickAnswer(anw1, 1L);
@@ -683,7 +683,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
                 break;
             }
             case 2: {
-                java.lang.String anw2 = mAnw2;
+                String anw2 = mAnw2;
                 com.lannoza.finance.common.OnAnswerEvent event = mEvent;
                 if (event != null) {
                     event.clickAnswer(anw2, 2L);
@@ -691,7 +691,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
                 break;
             }
             case 3: {
-                java.lang.String anw3 = mAnw3;
+                String anw3 = mAnw3;
                 com.lannoza.finance.common.OnAnswerEvent event = mEvent;
                 if (event != null) {
                     event.clickAnswer(anw3, 3L);
@@ -699,7 +699,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
                 break;
             }
             case 4: {
-                java.lang.String anw4 = mAnw4;
+                String anw4 = mAnw4;
                 com.lannoza.finance.common.OnAnswerEvent event = mEvent;
                 if (event != null) {
                     event.clickAnswer(anw4, 4L);

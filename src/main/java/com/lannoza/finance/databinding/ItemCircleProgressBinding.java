@@ -24,15 +24,15 @@ public abstract class ItemCircleProgressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textView6;
     @Bindable
-    protected java.lang.String mNumberPercent;
+    protected String mNumberPercent;
     @Bindable
-    protected java.lang.Boolean mDisable;
+    protected Boolean mDisable;
     @Bindable
     protected float mValue;
     @Bindable
-    protected java.lang.String mBgInside;
+    protected String mBgInside;
     @Bindable
-    protected java.lang.String mText;
+    protected String mText;
     @Bindable
     protected com.lannoza.finance.common.CircleEvent mEvent;
     @Bindable
@@ -53,11 +53,11 @@ public abstract class ItemCircleProgressBinding extends ViewDataBinding {
         this.textView6 = textView6;
     }
 
-    public abstract void setNumberPercent(@Nullable java.lang.String NumberPercent);
-    public abstract void setDisable(@Nullable java.lang.Boolean Disable);
+    public abstract void setNumberPercent(@Nullable String NumberPercent);
+    public abstract void setDisable(@Nullable Boolean Disable);
     public abstract void setValue(float Value);
-    public abstract void setBgInside(@Nullable java.lang.String BgInside);
-    public abstract void setText(@Nullable java.lang.String Text);
+    public abstract void setBgInside(@Nullable String BgInside);
+    public abstract void setText(@Nullable String Text);
     public abstract void setEvent(@Nullable com.lannoza.finance.common.CircleEvent Event);
     public abstract void setIcon(@Nullable byte[] Icon);
 

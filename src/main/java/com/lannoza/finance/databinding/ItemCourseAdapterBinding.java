@@ -32,19 +32,19 @@ public abstract class ItemCourseAdapterBinding extends ViewDataBinding {
     @Bindable
     protected byte[] mImgBg;
     @Bindable
-    protected java.lang.String mPrice;
+    protected String mPrice;
     @Bindable
     protected int mStar2;
     @Bindable
     protected int mStar3;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
     @Bindable
     protected int mStar1;
     @Bindable
-    protected java.lang.Boolean mProgress;
+    protected Boolean mProgress;
     @Bindable
-    protected java.lang.String mNoRating;
+    protected String mNoRating;
     @Bindable
     protected int mStar4;
     @Bindable
@@ -72,13 +72,13 @@ public abstract class ItemCourseAdapterBinding extends ViewDataBinding {
     }
 
     public abstract void setImgBg(@Nullable byte[] ImgBg);
-    public abstract void setPrice(@Nullable java.lang.String Price);
+    public abstract void setPrice(@Nullable String Price);
     public abstract void setStar2(int Star2);
     public abstract void setStar3(int Star3);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
     public abstract void setStar1(int Star1);
-    public abstract void setProgress(@Nullable java.lang.Boolean Progress);
-    public abstract void setNoRating(@Nullable java.lang.String NoRating);
+    public abstract void setProgress(@Nullable Boolean Progress);
+    public abstract void setNoRating(@Nullable String NoRating);
     public abstract void setStar4(int Star4);
     public abstract void setStar5(int Star5);
 

@@ -24,7 +24,7 @@ public abstract class ItemHighlightBinding extends ViewDataBinding {
     @Bindable
     protected com.lannoza.finance.entity.HighlighReading mHighlightReading;
     @Bindable
-    protected java.lang.Boolean mIsEditing;
+    protected Boolean mIsEditing;
 
     protected ItemHighlightBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView icMore
@@ -40,7 +40,7 @@ public abstract class ItemHighlightBinding extends ViewDataBinding {
     }
 
     public abstract void setHighlightReading(@Nullable com.lannoza.finance.entity.HighlighReading HighlightReading);
-    public abstract void setIsEditing(@Nullable java.lang.Boolean IsEditing);
+    public abstract void setIsEditing(@Nullable Boolean IsEditing);
 
     @NonNull
     public static ItemHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -34,17 +34,17 @@ public abstract class ItemHomeCourseBinding extends ViewDataBinding {
     @Bindable
     protected byte[] mImgBg;
     @Bindable
-    protected java.lang.String mPrice;
+    protected String mPrice;
     @Bindable
     protected int mStar2;
     @Bindable
     protected int mStar3;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
     @Bindable
     protected int mStar1;
     @Bindable
-    protected java.lang.String mNoRating;
+    protected String mNoRating;
     @Bindable
     protected int mStar4;
     @Bindable
@@ -74,12 +74,12 @@ public abstract class ItemHomeCourseBinding extends ViewDataBinding {
     }
 
     public abstract void setImgBg(@Nullable byte[] ImgBg);
-    public abstract void setPrice(@Nullable java.lang.String Price);
+    public abstract void setPrice(@Nullable String Price);
     public abstract void setStar2(int Star2);
     public abstract void setStar3(int Star3);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
     public abstract void setStar1(int Star1);
-    public abstract void setNoRating(@Nullable java.lang.String NoRating);
+    public abstract void setNoRating(@Nullable String NoRating);
     public abstract void setStar4(int Star4);
     public abstract void setStar5(int Star5);
 

@@ -20,15 +20,15 @@ public abstract class ItemHomeTestBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textView6;
     @Bindable
-    protected java.lang.String mOuterColor;
+    protected String mOuterColor;
     @Bindable
     protected float mValue;
     @Bindable
     protected byte[] mIcon;
     @Bindable
-    protected java.lang.String mColor;
+    protected String mColor;
     @Bindable
-    protected java.lang.String mName;
+    protected String mName;
 
     protected ItemHomeTestBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , com.lannoza.finance.common.CircleProgress circleProgress
@@ -41,11 +41,11 @@ public abstract class ItemHomeTestBinding extends ViewDataBinding {
         this.textView6 = textView6;
     }
 
-    public abstract void setOuterColor(@Nullable java.lang.String OuterColor);
+    public abstract void setOuterColor(@Nullable String OuterColor);
     public abstract void setValue(float Value);
     public abstract void setIcon(@Nullable byte[] Icon);
-    public abstract void setColor(@Nullable java.lang.String Color);
-    public abstract void setName(@Nullable java.lang.String Name);
+    public abstract void setColor(@Nullable String Color);
+    public abstract void setName(@Nullable String Name);
 
     @NonNull
     public static ItemHomeTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -70,16 +70,16 @@ public class ItemLearnFlashCardBindingImpl extends ItemLearnFlashCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setMinHeight((java.lang.Integer) variable);
+            setMinHeight((Integer) variable);
         }
         else if (82 == variableId) {
-            setMinHeightPaddingImage((java.lang.Integer) variable);
+            setMinHeightPaddingImage((Integer) variable);
         }
         else if (39 == variableId) {
-            setQuestion((java.lang.String) variable);
+            setQuestion((String) variable);
         }
         else if (47 == variableId) {
-            setAnswer((java.lang.String) variable);
+            setAnswer((String) variable);
         }
         else if (91 == variableId) {
             setImg((byte[]) variable);
@@ -106,7 +106,7 @@ public class ItemLearnFlashCardBindingImpl extends ItemLearnFlashCardBinding {
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setQuestion(@Nullable java.lang.String Question) {
+    public void setQuestion(@Nullable String Question) {
         this.mQuestion = Question;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public class ItemLearnFlashCardBindingImpl extends ItemLearnFlashCardBinding {
         notifyPropertyChanged(39);
         super.requestRebind();
     }
-    public void setAnswer(@Nullable java.lang.String Answer) {
+    public void setAnswer(@Nullable String Answer) {
         this.mAnswer = Answer;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -145,8 +145,8 @@ public class ItemLearnFlashCardBindingImpl extends ItemLearnFlashCardBinding {
         }
         int minHeight = mMinHeight;
         int minHeightPaddingImage = mMinHeightPaddingImage;
-        java.lang.String question = mQuestion;
-        java.lang.String answer = mAnswer;
+        String question = mQuestion;
+        String answer = mAnswer;
         byte[] img = mImg;
         boolean imgVisible = false;
         if ((dirtyFlags & 0x30L) != 0) {

@@ -14,23 +14,23 @@ import com.lannoza.finance.R;
 
 public abstract class ItemLevelBinding extends ViewDataBinding {
     @Bindable
-    protected java.lang.Boolean mIsUnlock;
+    protected Boolean mIsUnlock;
     @Bindable
-    protected java.lang.String mSubTitle;
+    protected String mSubTitle;
     @Bindable
     protected int mProgress;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
 
     protected ItemLevelBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setIsUnlock(@Nullable java.lang.Boolean IsUnlock);
-    public abstract void setSubTitle(@Nullable java.lang.String SubTitle);
+    public abstract void setIsUnlock(@Nullable Boolean IsUnlock);
+    public abstract void setSubTitle(@Nullable String SubTitle);
     public abstract void setProgress(int Progress);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
 
     @NonNull
     public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

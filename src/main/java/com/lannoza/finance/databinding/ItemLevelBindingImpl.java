@@ -69,16 +69,16 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (19 == variableId) {
-            setIsUnlock((java.lang.Boolean) variable);
+            setIsUnlock((Boolean) variable);
         }
         else if (55 == variableId) {
-            setSubTitle((java.lang.String) variable);
+            setSubTitle((String) variable);
         }
         else if (49 == variableId) {
-            setProgress((java.lang.Integer) variable);
+            setProgress((Integer) variable);
         }
         else if (94 == variableId) {
-            setTitle((java.lang.String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
             return variableSet;
     }
 
-    public void setIsUnlock(@Nullable java.lang.Boolean IsUnlock) {
+    public void setIsUnlock(@Nullable Boolean IsUnlock) {
         this.mIsUnlock = IsUnlock;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         notifyPropertyChanged(19);
         super.requestRebind();
     }
-    public void setSubTitle(@Nullable java.lang.String SubTitle) {
+    public void setSubTitle(@Nullable String SubTitle) {
         this.mSubTitle = SubTitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         notifyPropertyChanged(49);
         super.requestRebind();
     }
-    public void setTitle(@Nullable java.lang.String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -131,10 +131,10 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isUnlock = mIsUnlock;
-        java.lang.String subTitle = mSubTitle;
+        Boolean isUnlock = mIsUnlock;
+        String subTitle = mSubTitle;
         int progress = mProgress;
-        java.lang.String title = mTitle;
+        String title = mTitle;
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView0.setAlpha((safeUnbox(isUnlock)) ? (1f) : (0.5f));
         }

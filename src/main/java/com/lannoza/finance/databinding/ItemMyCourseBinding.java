@@ -38,23 +38,23 @@ public abstract class ItemMyCourseBinding extends ViewDataBinding {
     @Bindable
     protected byte[] mImgBg;
     @Bindable
-    protected java.lang.String mPrice;
+    protected String mPrice;
     @Bindable
     protected int mStar2;
     @Bindable
     protected int mStar3;
     @Bindable
-    protected java.lang.String mDisplayValue;
+    protected String mDisplayValue;
     @Bindable
     protected int mValue;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
     @Bindable
     protected int mStar1;
     @Bindable
-    protected java.lang.Boolean mIsProgress;
+    protected Boolean mIsProgress;
     @Bindable
-    protected java.lang.String mNoRating;
+    protected String mNoRating;
     @Bindable
     protected int mStar4;
     @Bindable
@@ -88,15 +88,15 @@ public abstract class ItemMyCourseBinding extends ViewDataBinding {
     }
 
     public abstract void setImgBg(@Nullable byte[] ImgBg);
-    public abstract void setPrice(@Nullable java.lang.String Price);
+    public abstract void setPrice(@Nullable String Price);
     public abstract void setStar2(int Star2);
     public abstract void setStar3(int Star3);
-    public abstract void setDisplayValue(@Nullable java.lang.String DisplayValue);
+    public abstract void setDisplayValue(@Nullable String DisplayValue);
     public abstract void setValue(int Value);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
     public abstract void setStar1(int Star1);
-    public abstract void setIsProgress(@Nullable java.lang.Boolean IsProgress);
-    public abstract void setNoRating(@Nullable java.lang.String NoRating);
+    public abstract void setIsProgress(@Nullable Boolean IsProgress);
+    public abstract void setNoRating(@Nullable String NoRating);
     public abstract void setStar4(int Star4);
     public abstract void setStar5(int Star5);
 

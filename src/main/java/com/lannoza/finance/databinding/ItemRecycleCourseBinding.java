@@ -16,7 +16,7 @@ public abstract class ItemRecycleCourseBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.RecyclerView recyclerView;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
 
     protected ItemRecycleCourseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.support.v7.widget.RecyclerView recyclerView
@@ -25,7 +25,7 @@ public abstract class ItemRecycleCourseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
 
     @NonNull
     public static ItemRecycleCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

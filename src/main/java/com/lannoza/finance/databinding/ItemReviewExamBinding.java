@@ -20,7 +20,7 @@ public abstract class ItemReviewExamBinding extends ViewDataBinding {
     @Bindable
     protected byte[] mImage;
     @Bindable
-    protected java.lang.Boolean mVisibleImage;
+    protected Boolean mVisibleImage;
     @Bindable
     protected com.lannoza.finance.entity.QuestionExam mQuestionExam;
 
@@ -34,7 +34,7 @@ public abstract class ItemReviewExamBinding extends ViewDataBinding {
     }
 
     public abstract void setImage(@Nullable byte[] Image);
-    public abstract void setVisibleImage(@Nullable java.lang.Boolean VisibleImage);
+    public abstract void setVisibleImage(@Nullable Boolean VisibleImage);
     public abstract void setQuestionExam(@Nullable com.lannoza.finance.entity.QuestionExam QuestionExam);
 
     @NonNull

@@ -135,7 +135,7 @@ public class ItemReviewExamBindingImpl extends ItemReviewExamBinding {
         byte[] image = mImage;
         Boolean visibleImage = mVisibleImage;
         int statusExamCompleted = 0;
-        String questionIsHTMLText = null;
+        CharSequence questionIsHTMLText = null;
         QuestionExam questionExam = mQuestionExam;
         android.graphics.drawable.Drawable statusExamCompletedJavaLangObjectNullImageImageViewAndroidDatabindingAadrawable = null;
 
@@ -154,7 +154,7 @@ public class ItemReviewExamBindingImpl extends ItemReviewExamBinding {
 
 
                 // read Utils.getHTMLText(questionExam.question)
-                questionIsHTMLText = Utils.getHTMLText(questionIsHTMLText);
+                questionIsHTMLText = Utils.getHTMLText((String) questionIsHTMLText);
                 // read Utils.getStatus(questionExam.status)
                 statusExamCompletedJavaLangObjectNullImageImageViewAndroidDatabindingAadrawable = Utils.getStatus(statusExamCompleted);
         }

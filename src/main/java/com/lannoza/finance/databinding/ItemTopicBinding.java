@@ -16,13 +16,13 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView btnPremium;
     @Bindable
-    protected java.lang.Boolean mIsPremium;
+    protected Boolean mIsPremium;
     @Bindable
-    protected java.lang.String mSubTitle;
+    protected String mSubTitle;
     @Bindable
     protected int mProgress;
     @Bindable
-    protected java.lang.String mTitle;
+    protected String mTitle;
 
     protected ItemTopicBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnPremium
@@ -31,10 +31,10 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
         this.btnPremium = btnPremium;
     }
 
-    public abstract void setIsPremium(@Nullable java.lang.Boolean IsPremium);
-    public abstract void setSubTitle(@Nullable java.lang.String SubTitle);
+    public abstract void setIsPremium(@Nullable Boolean IsPremium);
+    public abstract void setSubTitle(@Nullable String SubTitle);
     public abstract void setProgress(int Progress);
-    public abstract void setTitle(@Nullable java.lang.String Title);
+    public abstract void setTitle(@Nullable String Title);
 
     @NonNull
     public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

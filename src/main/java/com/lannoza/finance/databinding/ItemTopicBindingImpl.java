@@ -71,16 +71,16 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (85 == variableId) {
-            setIsPremium((java.lang.Boolean) variable);
+            setIsPremium((Boolean) variable);
         }
         else if (55 == variableId) {
-            setSubTitle((java.lang.String) variable);
+            setSubTitle((String) variable);
         }
         else if (49 == variableId) {
-            setProgress((java.lang.Integer) variable);
+            setProgress((Integer) variable);
         }
         else if (94 == variableId) {
-            setTitle((java.lang.String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
             return variableSet;
     }
 
-    public void setIsPremium(@Nullable java.lang.Boolean IsPremium) {
+    public void setIsPremium(@Nullable Boolean IsPremium) {
         this.mIsPremium = IsPremium;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
         notifyPropertyChanged(85);
         super.requestRebind();
     }
-    public void setSubTitle(@Nullable java.lang.String SubTitle) {
+    public void setSubTitle(@Nullable String SubTitle) {
         this.mSubTitle = SubTitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
         notifyPropertyChanged(49);
         super.requestRebind();
     }
-    public void setTitle(@Nullable java.lang.String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -133,10 +133,10 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isPremium = mIsPremium;
-        java.lang.String subTitle = mSubTitle;
+        Boolean isPremium = mIsPremium;
+        String subTitle = mSubTitle;
         int progress = mProgress;
-        java.lang.String title = mTitle;
+        String title = mTitle;
         if ((dirtyFlags & 0x11L) != 0) {
             com.lannoza.finance.binding.BindingAdapters.showHide(this.btnPremium, safeUnbox(isPremium));
         }

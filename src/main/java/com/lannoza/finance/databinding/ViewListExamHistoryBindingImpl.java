@@ -19,7 +19,6 @@ public class ViewListExamHistoryBindingImpl extends ViewListExamHistoryBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
 
     public ViewListExamHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));

@@ -396,7 +396,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
 
         // The explanation is always shown in the fourth explanation slot, whichever answer is
         // correct.
-        String explanation = !TextUtils.isEmpty(explanation_) ? Utils.getHTMLText(explanation_) : null;
+        android.text.Spanned explanation = !TextUtils.isEmpty(explanation_) ? Utils.getHTMLText(explanation_) : null;
         databinding.get().setExp4(explanation);
 
         switch (indexTrue) {

@@ -1,8 +1,5 @@
 package com.lannoza.finance.network;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -17,7 +14,6 @@ import javax.inject.Singleton;
 public class AppExecutors {
     private final Executor diskIO = Executors.newSingleThreadExecutor();
     private final Executor networkIO = Executors.newFixedThreadPool(3);
-    private final Executor mainThread = new Handler(Looper.getMainLooper())::post;
     private final Executor specialThread = Executors.newSingleThreadExecutor();
     private final Executor syncDownThread = Executors.newSingleThreadExecutor();
     private final Executor syncUpThread = Executors.newSingleThreadExecutor();
@@ -34,10 +30,6 @@ public class AppExecutors {
 
     public Executor networkIO() {
         return networkIO;
-    }
-
-    public Executor mainThread() {
-        return mainThread;
     }
 
     public Executor specialThread() {
