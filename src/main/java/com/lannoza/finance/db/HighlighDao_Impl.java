@@ -1,15 +1,21 @@
 package com.lannoza.finance.db;
 
+import android.arch.lifecycle.ComputableLiveData;
+import android.arch.lifecycle.LiveData;
 import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.InvalidationTracker;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
+import android.support.annotation.NonNull;
 
 import com.lannoza.finance.entity.Highligh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 @SuppressWarnings("unchecked")
 public class HighlighDao_Impl extends HighlighDao {
@@ -18,6 +24,10 @@ public class HighlighDao_Impl extends HighlighDao {
   private final SharedSQLiteStatement __preparedStmtOfClearDataByCourseID;
 
   private final SharedSQLiteStatement __preparedStmtOfClearData;
+
+  private final EntityInsertionAdapter __insertionAdapterOfHighligh;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByID;
 
   public HighlighDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -32,6 +42,50 @@ public class HighlighDao_Impl extends HighlighDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Highligh";
+        return _query;
+      }
+    };
+    this.__insertionAdapterOfHighligh = new EntityInsertionAdapter<Highligh>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `Highligh`(`id`,`courseID`,`readingID`,`content`,`date`,`start`,`end`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Highligh value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getCourseID() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getCourseID());
+        }
+        if (value.getReadingID() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getReadingID());
+        }
+        if (value.getContent() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getContent());
+        }
+        if (value.getDate() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindLong(5, value.getDate());
+        }
+        stmt.bindLong(6, value.getStart());
+        stmt.bindLong(7, value.getEnd());
+      }
+    };
+    this.__preparedStmtOfDeleteByID = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Highligh WHERE id = ?";
         return _query;
       }
     };
@@ -132,5 +186,57 @@ public class HighlighDao_Impl extends HighlighDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public void insert(Highligh highligh) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHighligh.insert(highligh);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteByID(Long id) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByID.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (id == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindLong(_argIndex, id);
+      }
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByID.release(_stmt);
+    }
+  }
+
+  @Override
+  public LiveData<List<Highligh>> getListHighlight(long courseID) {
+    return new ComputableLiveData<List<Highligh>>() {
+      private InvalidationTracker.Observer _observer;
+
+      @Override
+      protected List<Highligh> compute() {
+        if (_observer == null) {
+          _observer = new InvalidationTracker.Observer("Highligh") {
+            @Override
+            public void onInvalidated(@NonNull Set<String> tables) {
+              invalidate();
+            }
+          };
+          __db.getInvalidationTracker().addWeakObserver(_observer);
+        }
+        // Same query and rows as getListHighlightNormal.
+        return getListHighlightNormal(courseID);
+      }
+    }.getLiveData();
   }
 }

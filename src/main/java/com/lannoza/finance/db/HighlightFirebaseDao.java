@@ -7,6 +7,8 @@ import android.arch.persistence.room.Query;
 
 import com.lannoza.finance.entity.HighlightFirebase;
 
+import java.util.List;
+
 @Dao
 public abstract class HighlightFirebaseDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -17,4 +19,7 @@ public abstract class HighlightFirebaseDao {
 
     @Query("DELETE FROM HighlightFirebase")
     public abstract void clearData();
+
+    @Query("SELECT * FROM HighlightFirebase WHERE courseID = :courseID")
+    public abstract List<HighlightFirebase> getListByCourseID(Long courseID);
 }

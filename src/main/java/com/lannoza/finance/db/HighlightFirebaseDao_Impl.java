@@ -9,6 +9,9 @@ import android.database.Cursor;
 
 import com.lannoza.finance.entity.HighlightFirebase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @SuppressWarnings("unchecked")
 public class HighlightFirebaseDao_Impl extends HighlightFirebaseDao {
   private final RoomDatabase __db;
@@ -132,6 +135,64 @@ public class HighlightFirebaseDao_Impl extends HighlightFirebaseDao {
         _result.setUniqueCode(_tmpUniqueCode);
       } else {
         _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<HighlightFirebase> getListByCourseID(Long courseID) {
+    final String _sql = "SELECT * FROM HighlightFirebase WHERE courseID = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (courseID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, courseID);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfUniqueCode = _cursor.getColumnIndexOrThrow("uniqueCode");
+      final int _cursorIndexOfReadingID = _cursor.getColumnIndexOrThrow("readingID");
+      final int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
+      final int _cursorIndexOfCourseID = _cursor.getColumnIndexOrThrow("courseID");
+      final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("date");
+      final int _cursorIndexOfStart = _cursor.getColumnIndexOrThrow("start");
+      final int _cursorIndexOfEnd = _cursor.getColumnIndexOrThrow("end");
+      final List<HighlightFirebase> _result = new ArrayList<HighlightFirebase>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final Long _tmpReadingID;
+        if (_cursor.isNull(_cursorIndexOfReadingID)) {
+          _tmpReadingID = null;
+        } else {
+          _tmpReadingID = _cursor.getLong(_cursorIndexOfReadingID);
+        }
+        final String _tmpContent;
+        _tmpContent = _cursor.getString(_cursorIndexOfContent);
+        final Long _tmpCourseID;
+        if (_cursor.isNull(_cursorIndexOfCourseID)) {
+          _tmpCourseID = null;
+        } else {
+          _tmpCourseID = _cursor.getLong(_cursorIndexOfCourseID);
+        }
+        final Long _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        }
+        final int _tmpStart;
+        _tmpStart = _cursor.getInt(_cursorIndexOfStart);
+        final int _tmpEnd;
+        _tmpEnd = _cursor.getInt(_cursorIndexOfEnd);
+        final HighlightFirebase _item = new HighlightFirebase(_tmpReadingID,_tmpContent,_tmpCourseID,_tmpDate,_tmpStart,_tmpEnd);
+        final int _tmpUniqueCode;
+        _tmpUniqueCode = _cursor.getInt(_cursorIndexOfUniqueCode);
+        _item.setUniqueCode(_tmpUniqueCode);
+        _result.add(_item);
       }
       return _result;
     } finally {

@@ -7,6 +7,8 @@ import android.arch.persistence.room.Query;
 
 import com.lannoza.finance.entity.LearningPathCourse;
 
+import java.util.List;
+
 @Dao
 public abstract class LearningPathCourseDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -14,4 +16,10 @@ public abstract class LearningPathCourseDao {
 
     @Query("DELETE FROM LearningPathCourse WHERE learningPathID = :learningPathID")
     public abstract void cleanLearningPathCourse(Long learningPathID);
+
+    /**
+     * The course links of one learning path.
+     */
+    @Query("SELECT * FROM LearningPathCourse WHERE learningPathID = :learningPathID")
+    public abstract List<LearningPathCourse> getCourseByID(Long learningPathID);
 }

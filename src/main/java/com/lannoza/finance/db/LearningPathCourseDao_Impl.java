@@ -3,9 +3,14 @@ package com.lannoza.finance.db;
 import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.persistence.room.SharedSQLiteStatement;
+import android.database.Cursor;
 
 import com.lannoza.finance.entity.LearningPathCourse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @SuppressWarnings("unchecked")
 public class LearningPathCourseDao_Impl extends LearningPathCourseDao {
@@ -73,6 +78,44 @@ public class LearningPathCourseDao_Impl extends LearningPathCourseDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfCleanLearningPathCourse.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<LearningPathCourse> getCourseByID(Long learningPathID) {
+    final String _sql = "SELECT * FROM LearningPathCourse WHERE learningPathID = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (learningPathID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, learningPathID);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfLearningPathID = _cursor.getColumnIndexOrThrow("learningPathID");
+      final int _cursorIndexOfCourseID = _cursor.getColumnIndexOrThrow("courseID");
+      final List<LearningPathCourse> _result = new ArrayList<LearningPathCourse>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final Long _tmpLearningPathID;
+        if (_cursor.isNull(_cursorIndexOfLearningPathID)) {
+          _tmpLearningPathID = null;
+        } else {
+          _tmpLearningPathID = _cursor.getLong(_cursorIndexOfLearningPathID);
+        }
+        final Long _tmpCourseID;
+        if (_cursor.isNull(_cursorIndexOfCourseID)) {
+          _tmpCourseID = null;
+        } else {
+          _tmpCourseID = _cursor.getLong(_cursorIndexOfCourseID);
+        }
+        final LearningPathCourse _item = new LearningPathCourse(_tmpLearningPathID,_tmpCourseID);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 }

@@ -7,6 +7,8 @@ import android.arch.persistence.room.Query;
 
 import com.lannoza.finance.entity.QuizFirebase;
 
+import java.util.List;
+
 @Dao
 public abstract class QuizFirebaseDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -14,4 +16,7 @@ public abstract class QuizFirebaseDao {
 
     @Query("DELETE FROM QuizFirebase")
     public abstract void clearData();
+
+    @Query("SELECT * FROM QuizFirebase WHERE courseID = :courseID ORDER BY id ASC")
+    public abstract List<QuizFirebase> getListByCourseID(Long courseID);
 }

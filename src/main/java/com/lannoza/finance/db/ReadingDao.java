@@ -30,4 +30,7 @@ public abstract class ReadingDao {
 
     @Query("UPDATE Reading SET isRead = 0")
     public abstract void clearData();
+
+    @Query("SELECT * FROM Reading WHERE sectionId = :sectionId ORDER BY originID ASC")
+    public abstract List<Reading> getListReadingBySection(Long sectionId);
 }

@@ -463,4 +463,79 @@ public class ReadingDao_Impl extends ReadingDao {
       _statement.release();
     }
   }
+
+  @Override
+  public List<Reading> getListReadingBySection(Long sectionId) {
+    final String _sql = "SELECT * FROM Reading WHERE sectionId = ? ORDER BY originID ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (sectionId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, sectionId);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfCourseID = _cursor.getColumnIndexOrThrow("courseID");
+      final int _cursorIndexOfOriginID = _cursor.getColumnIndexOrThrow("originID");
+      final int _cursorIndexOfOriginSectionID = _cursor.getColumnIndexOrThrow("originSectionID");
+      final int _cursorIndexOfSectionId = _cursor.getColumnIndexOrThrow("sectionId");
+      final int _cursorIndexOfHtml = _cursor.getColumnIndexOrThrow("html");
+      final int _cursorIndexOfBullet = _cursor.getColumnIndexOrThrow("bullet");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfIsRead = _cursor.getColumnIndexOrThrow("isRead");
+      final List<Reading> _result = new ArrayList<Reading>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpHtml;
+        _tmpHtml = _cursor.getString(_cursorIndexOfHtml);
+        final String _tmpBullet;
+        _tmpBullet = _cursor.getString(_cursorIndexOfBullet);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final Long _tmpOriginID;
+        if (_cursor.isNull(_cursorIndexOfOriginID)) {
+          _tmpOriginID = null;
+        } else {
+          _tmpOriginID = _cursor.getLong(_cursorIndexOfOriginID);
+        }
+        final Long _tmpOriginSectionID;
+        if (_cursor.isNull(_cursorIndexOfOriginSectionID)) {
+          _tmpOriginSectionID = null;
+        } else {
+          _tmpOriginSectionID = _cursor.getLong(_cursorIndexOfOriginSectionID);
+        }
+        final Reading _item = new Reading(_tmpHtml,_tmpBullet,_tmpName,_tmpOriginID,_tmpOriginSectionID);
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final Long _tmpCourseID;
+        if (_cursor.isNull(_cursorIndexOfCourseID)) {
+          _tmpCourseID = null;
+        } else {
+          _tmpCourseID = _cursor.getLong(_cursorIndexOfCourseID);
+        }
+        _item.setCourseID(_tmpCourseID);
+        final Long _tmpSectionId;
+        if (_cursor.isNull(_cursorIndexOfSectionId)) {
+          _tmpSectionId = null;
+        } else {
+          _tmpSectionId = _cursor.getLong(_cursorIndexOfSectionId);
+        }
+        _item.setSectionId(_tmpSectionId);
+        final int _tmpIsRead;
+        _tmpIsRead = _cursor.getInt(_cursorIndexOfIsRead);
+        _item.setIsRead(_tmpIsRead);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

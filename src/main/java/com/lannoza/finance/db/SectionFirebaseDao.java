@@ -7,6 +7,8 @@ import android.arch.persistence.room.Query;
 
 import com.lannoza.finance.entity.SectionFirebase;
 
+import java.util.List;
+
 @Dao
 public abstract class SectionFirebaseDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -14,4 +16,7 @@ public abstract class SectionFirebaseDao {
 
     @Query("DELETE FROM SectionFirebase")
     public abstract void clearData();
+
+    @Query("SELECT * FROM SectionFirebase WHERE courseID = :courseID")
+    public abstract List<SectionFirebase> getListByCourseID(Long courseID);
 }

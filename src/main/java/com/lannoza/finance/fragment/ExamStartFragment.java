@@ -15,8 +15,10 @@ import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.common.UtilsAnalytic;
 import com.lannoza.finance.databinding.FragmentExamStartBinding;
+import com.lannoza.finance.databinding.ItemTopicExamBinding;
 import com.lannoza.finance.di.Injectable;
 import com.lannoza.finance.entity.Status;
+import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.entity.TopicExam;
 import com.lannoza.finance.utils.AutoClearedValue;
 import com.lannoza.finance.viewmodel.ExamStartViewModel;
@@ -47,6 +49,7 @@ public class ExamStartFragment extends BaseFragment implements Injectable {
     String stateTitle;
     String dataFolder;
     Long stateID;
+    List<View> topicRows = new ArrayList<>();
 
     public ExamStartFragment() {
     }
@@ -207,6 +210,7 @@ public class ExamStartFragment extends BaseFragment implements Injectable {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ExamStartViewModel.class);
         viewModel.getTopicLiveData(stateID).observe(this, topicExamList -> {
             viewModel.setStateID(stateID);
+            showTopicExams(topicExamList);
         });
         topicViewModel = ViewModelProviders.of(this, viewModelFactory).get(TopicViewModel.class);
 
@@ -270,4 +274,39 @@ public class ExamStartFragment extends BaseFragment implements Injectable {
     }
 
 
+    /**
+     * Topic picker: one item_topic_exam row per topic at the top of the form, all picked at first.
+     * A topic keeps its pick when the list is reloaded. Begin is enabled while one is picked.
+     */
+    private void showTopicExams(List<Topic> topics) {
+        ViewGroup form = (ViewGroup) databinding.get().btnBegin.getParent();
+        for (View row : topicRows) {
+            form.removeView(row);
+        }
+        topicRows.clear();
+        List<TopicExam> old = viewModel.getTopicExams();
+        List<TopicExam> topicExams = new ArrayList<>();
+        for (Topic topic : topics) {
+            boolean selected = true;
+            for (int i = 0; old != null && i < old.size(); i++) {
+                if (old.get(i).getTopicID() == topic.getId()) {
+                    selected = old.get(i).isSelected();
+                }
+            }
+            TopicExam topicExam = new TopicExam(topic.getId(), topic.getTitle(), selected);
+            ItemTopicExamBinding row = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_topic_exam, form, false, dataBindingComponent);
+            row.setTitle(topic.getTitle());
+            row.setIsChecked(selected);
+            row.cbTopic.setOnCheckedChangeListener((view, isChecked) -> {
+                topicExam.setSelected(isChecked);
+                viewModel.notifyData();
+            });
+            form.addView(row.getRoot(), topicRows.size());
+            topicRows.add(row.getRoot());
+            topicExams.add(topicExam);
+        }
+        viewModel.setTopicExams(topicExams);
+        viewModel.setIs_init_data(true);
+        viewModel.notifyData();
+    }
 }

@@ -52,7 +52,7 @@ public class TakeTestViewModel extends ViewModel {
         // Reads the raw list from handleUpdateBox. Index 0 is the old value and index 1 is cast to
         // Boolean, so the add order there must stay as it is.
         resultUpdateLiveData = Transformations.switchMap(liveDataParamsUpdateStatus,
-                params -> repository.handleUpdateBox(params.get(0), (Boolean) params.get(1)));
+                params -> repository.handleUpdateBox((Long) params.get(0), (Boolean) params.get(1)));
         liveDataQuestionTest = Transformations.switchMap(liveDataQuestionID, questionID -> repository.getQuestionTestByID(questionID));
     }
 
