@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lannoza.finance.activity.SplashActivity;
+import com.lannoza.finance.common.NavigationController;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +50,11 @@ public final class Host {
             settle();
         }
         return current;
+    }
+
+    /** The navigation of the main screen, as its fragments use it. */
+    public static NavigationController nav(MainActivity main) {
+        return main.mNavigationController;
     }
 
     /** Runs the main looper until it and the app's background threads have been quiet for a while. */
