@@ -22,6 +22,7 @@ import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.FlashCardTakeTestFragment;
 import com.lannoza.finance.fragment.LearnFlashCardFragment;
 import com.lannoza.finance.fragment.TakeExamFragment;
+import com.lannoza.finance.fragment.TakeTestFragment;
 import com.lannoza.finance.viewmodel.TextSizeManagerViewModel;
 
 import java.util.Arrays;
@@ -177,7 +178,10 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
 
     @Override
     public void onBackPressed() {
-        mNavigationController.backPress();
+        // A tab's root stays, as Home does: popping it would leave it shown with an empty stack.
+        if (getCurrentBackStack().size() > 1) {
+            mNavigationController.backPress();
+        }
     }
 
     @Override
@@ -196,14 +200,15 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
         boolean isExam = top instanceof TakeExamFragment;
         boolean isFlashCard = top instanceof LearnFlashCardFragment;
         boolean isFlashCardTest = top instanceof FlashCardTakeTestFragment;
+        boolean isTest = top instanceof TakeTestFragment;
         boolean isCourse = top instanceof CourseDetailFragment;
-        menu.findItem(R.id.ic_book_mark_quest).setVisible(isExam);
+        menu.findItem(R.id.ic_book_mark_quest).setVisible(isExam || isTest);
         menu.findItem(R.id.ic_start).setVisible(isFlashCard);
         menu.findItem(R.id.ic_shuffle).setVisible(isFlashCard);
         menu.findItem(R.id.ic_option).setVisible(isFlashCard);
-        menu.findItem(R.id.ic_text_size).setVisible(isExam || isFlashCardTest);
-        menu.findItem(R.id.ic_show_answer).setVisible(isFlashCardTest).setChecked(MainPreferences.getShowCorrectAnswer());
-        menu.findItem(R.id.ic_show_explanation).setVisible(isFlashCardTest).setChecked(MainPreferences.getShowExplanation());
+        menu.findItem(R.id.ic_text_size).setVisible(isExam || isFlashCardTest || isTest);
+        menu.findItem(R.id.ic_show_answer).setVisible(isFlashCardTest || isTest).setChecked(MainPreferences.getShowCorrectAnswer());
+        menu.findItem(R.id.ic_show_explanation).setVisible(isFlashCardTest || isTest).setChecked(MainPreferences.getShowExplanation());
         menu.findItem(R.id.ic_highlight).setVisible(isCourse);
         menu.findItem(R.id.ic_history).setVisible(isCourse);
         menu.findItem(R.id.ic_restart).setVisible(isCourse);
@@ -218,6 +223,8 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
             onBackPressed();
         } else if (id == R.id.ic_book_mark_quest && top instanceof TakeExamFragment) {
             ((TakeExamFragment) top).bookMarkQuestion();
+        } else if (id == R.id.ic_book_mark_quest && top instanceof TakeTestFragment) {
+            ((TakeTestFragment) top).bookMarkQuestion();
         } else if (top instanceof LearnFlashCardFragment) {
             LearnFlashCardFragment fragment = (LearnFlashCardFragment) top;
             if (id == R.id.ic_start) {
@@ -228,21 +235,26 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
                 fragment.onStopFragment();
                 mNavigationController.gotoOptionFlashCard(fragment.getFlash_card_id());
             }
-        } else if (id == R.id.ic_text_size && (top instanceof TakeExamFragment || top instanceof FlashCardTakeTestFragment)) {
+        } else if (id == R.id.ic_text_size && (top instanceof TakeExamFragment || top instanceof FlashCardTakeTestFragment || top instanceof TakeTestFragment)) {
             // Steps through 14..24 sp and back to 14.
             int size = MainPreferences.getTextSize() >= 24 ? 14 : MainPreferences.getTextSize() + 2;
             MainPreferences.setTextSize(size);
             TextSizeManagerViewModel textSize = top instanceof TakeExamFragment
                     ? ((TakeExamFragment) top).getTextSizeManagerViewModel()
+                    : top instanceof TakeTestFragment ? ((TakeTestFragment) top).getTextSizeManagerViewModel()
                     : ((FlashCardTakeTestFragment) top).getTextSizeManagerViewModel();
             textSize.setTextSize(size);
-        } else if (top instanceof FlashCardTakeTestFragment && (id == R.id.ic_show_answer || id == R.id.ic_show_explanation)) {
+        } else if ((top instanceof FlashCardTakeTestFragment || top instanceof TakeTestFragment) && (id == R.id.ic_show_answer || id == R.id.ic_show_explanation)) {
             if (id == R.id.ic_show_answer) {
                 MainPreferences.setShowCorrectAnswer(!item.isChecked());
             } else {
                 MainPreferences.setShowExplanation(!item.isChecked());
             }
-            ((FlashCardTakeTestFragment) top).handleWhenChangeMainPre();
+            if (top instanceof TakeTestFragment) {
+                ((TakeTestFragment) top).handleWhenChangeMainPre();
+            } else {
+                ((FlashCardTakeTestFragment) top).handleWhenChangeMainPre();
+            }
         } else if (top instanceof CourseDetailFragment) {
             CourseDetailFragment fragment = (CourseDetailFragment) top;
             if (id == R.id.ic_highlight) {

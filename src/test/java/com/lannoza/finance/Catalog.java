@@ -44,4 +44,13 @@ public final class Catalog {
         auth.createUserWithEmailAndPassword(email, "secret1");
         return dir;
     }
+
+    /** The signed-in user's course document in Firestore, as enrolling and syncing leave it (read back at start-up). */
+    public static void enrolled(long courseID, double progress) {
+        java.util.Map<String, Object> doc = new java.util.HashMap<>();
+        doc.put("userID", FirebaseAuth.getInstance().getUid());
+        doc.put("courseID", courseID);
+        doc.put("progress", progress);
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("courses").add(doc);
+    }
 }

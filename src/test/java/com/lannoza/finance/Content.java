@@ -74,4 +74,13 @@ public final class Content {
         file.delete();
         return SQLiteDatabase.openOrCreateDatabase(file, null);
     }
+
+    /** Answers the question a test or exam screen shows, as questions() writes them: option 1 if right, else 2. */
+    public static void answer(android.view.View screen, boolean right) {
+        String n = null;
+        for (String text : Host.texts(screen)) {
+            n = text.startsWith("Q ") ? text.substring(2) : n;
+        }
+        Host.click(screen, (right ? "O1 " : "O2 ") + n);
+    }
 }

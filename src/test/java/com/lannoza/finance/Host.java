@@ -98,4 +98,53 @@ public final class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** Clicks the nearest view with a click listener around the first visible text equal to text under root. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing to click for \"" + text + "\" in " + texts(root));
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app's database (app.db) through a second connection, for a test to read or set rows; close it after use. */
+    public static android.database.sqlite.SQLiteDatabase db() {
+        return android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("app.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    /** Shows the tab of the given title on the course detail on top; returns that tab's fragment. */
+    public static android.support.v4.app.Fragment tab(MainActivity main, String title) {
+        android.support.v4.app.Fragment detail = main.getTopFragment();
+        android.support.v4.view.ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (title.equals(pager.getAdapter().getPageTitle(i))) {
+                pager.setCurrentItem(i);
+                settle();
+                return detail.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+            }
+        }
+        throw new AssertionError("No tab " + title);
+    }
 }

@@ -281,9 +281,10 @@ public class FirebaseDataManager {
             hashMap.put(SECTIONS, list1);
 
 
-            // The generated id goes to the listener. Unless it is saved as the course's firebase
-            // ID, the next update takes this branch again and adds another document.
+            // The generated id is set on the course and goes to the listener, which saves it, so
+            // the next update merges into this document.
             dbCourses.add(hashMap).addOnSuccessListener(documentReference -> {
+                course.setFirebaseID(documentReference.getId());
                 if (listener != null) {
                     listener.onAddCourseSuccess(
                             documentReference.getId()
@@ -411,7 +412,7 @@ public class FirebaseDataManager {
     }
 
     /**
-     * A non-empty result goes to onSuccess. An empty collection calls neither callback.
+     * A non-empty result goes to onSuccess, an empty one to onFail.
      */
     public void syncDownTest(String courseID, OnFetchDataCourseSuccess listener) {
         dbTest.document(courseID).collection(LIST_TOPIC).get()
@@ -423,6 +424,8 @@ public class FirebaseDataManager {
                                 listener.onSuccess(list);
 
                             }
+                        } else if (listener != null) {
+                            listener.onFail();
                         }
 
                     } else {

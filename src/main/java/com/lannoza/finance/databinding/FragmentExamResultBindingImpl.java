@@ -155,7 +155,7 @@ public class FragmentExamResultBindingImpl extends FragmentExamResultBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, resultProgress);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pass);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.lannoza.finance.utils.Utils.getHTMLText(pass));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, result);

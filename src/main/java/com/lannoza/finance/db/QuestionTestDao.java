@@ -44,10 +44,9 @@ public abstract class QuestionTestDao {
     public abstract QuestionTest getCurrentQuestionTest(Long levelID);
 
     /**
-     * Resets box and time on every row of every level. statusType and bookmarks are kept, unlike
-     * clearDataByTopicID.
+     * Resets the user's state (box, time, status, bookmark) on every row of every level.
      */
-    @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0")
+    @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0, statusType = 0, isBookmarked = 0")
     public abstract void clearData();
 
 

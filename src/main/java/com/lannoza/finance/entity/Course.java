@@ -24,7 +24,7 @@ public class Course {
     String imageID;
     @ColumnInfo(typeAffinity = ColumnInfo.BLOB)
     byte[] img;
-    Double progressValue;
+    Double progressValue = 0.0;
     int isEnroll;
     int isAvailable;
     int isJoiningList;
@@ -53,6 +53,7 @@ public class Course {
         data_folder = object.optString("data_folder", null);
         data_version = object.optLong("data_version");
         imageID = object.optString("imageID", null);
+        isAvailable = object.optInt("isAvailable");
         enable_flashcard = object.optBoolean("enable_flashcard");
         enable_exam = object.optBoolean("enable_exam");
         enable_course = object.optBoolean("enable_course");

@@ -16,7 +16,8 @@ public class FlashCardQuestion {
     String explanation;
     Long answer;
     Long index_id;
-    int is_show_front;
+    // 1 = the question side shows, as after a restart; a new card starts on it.
+    int is_show_front = 1;
     @ColumnInfo(name = "question_image_id")
     String imageID;
     @ColumnInfo(name = "question_origin_id")

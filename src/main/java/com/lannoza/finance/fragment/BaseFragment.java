@@ -3,8 +3,10 @@ package com.lannoza.finance.fragment;
 import android.arch.lifecycle.ViewModelProvider;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.lannoza.finance.R;
@@ -26,6 +28,20 @@ public class BaseFragment extends Fragment implements Injectable {
     DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     AutoClearedValue<FragmentRecycleBinding> binding;
+
+    /**
+     * NavigationController adds each screen over the one below it, so a screen covers that one.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getId() == R.id.container) {
+            if (view.getBackground() == null) {
+                view.setBackgroundResource(R.color.colorWhite);
+            }
+            view.setClickable(true);
+        }
+    }
 
     FragmentRecycleBinding createDataBinding(LayoutInflater inflater, ViewGroup container) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_recycle, container, false, dataBindingComponent);

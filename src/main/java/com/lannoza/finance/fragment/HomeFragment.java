@@ -106,6 +106,7 @@ public class HomeFragment extends BaseFragment implements Injectable , ITitle {
                 databinding.get().swipeContainer.setRefreshing(false);
             }
         });
+        viewModel.setTmp();
 
 
     }

@@ -236,8 +236,8 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
                 Long time_remain = time_limit_ - time_using_;
                 databinding.get().setTime(Utils.formatTimeRemained(time_remain));
 
-                // Finishes when the used time reaches the limit, unless the exam status is -1.
-                if (time_using_ >= time_limit_ && exam.getStatus() != -1) {
+                // Finishes when the used time reaches the limit, unless the exam is already finished.
+                if (time_using_ >= time_limit_ && exam.getStatus() != ExamStatus.FINISH) {
                     handleFinish();
                 }
             }

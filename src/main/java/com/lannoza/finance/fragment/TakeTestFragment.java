@@ -215,12 +215,13 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
 
         Long box = questionTest.getBoxLevel();
         if (isTrue) {
-            // A correct answer from box 2 or 3 brings the question to (or keeps it in) the last box.
+            // A correct answer from box 2 or 3 brings the question to (or keeps it in) the last box;
+            // only one from box 2 masters one more question.
             boolean toMastered = box.equals(BoxLevel.BOX_3) || box.equals(BoxLevel.BOX_4);
             int color = toMastered ? R.color.color_bg_green : R.color.title_type_reviewing;
             b.setTitleType(colored(color, "Correct!"));
             b.setSubType(colored(color, toMastered ? "You won’t see this question for a while" : "You'll see this question one more time"));
-            if (toMastered && !replay) {
+            if (box.equals(BoxLevel.BOX_3) && !replay) {
                 viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
             }
         } else {

@@ -124,13 +124,11 @@ public class FlashCardTakeTestRepository {
 
     public LiveData<byte[]> getImageID(String imageID) {
         MutableLiveData<byte[]> data = new MutableLiveData<>();
-        // If no image row matches imageID, nothing is posted and observers receive no value.
+        // If no image row matches imageID, null is posted, so the question shows without one.
         appExecutors.specialThread().execute(()->{
 
             ImageDB imageDB = imageDBDao.getByID(imageID);
-           if(imageDB != null) {
-                data.postValue(imageDB.getImage());
-            }
+            data.postValue(imageDB != null ? imageDB.getImage() : null);
 
 
         });

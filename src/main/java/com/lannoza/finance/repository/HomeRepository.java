@@ -194,8 +194,8 @@ public class HomeRepository {
             GLog.e("LOAD_CONFIG_EXECUTOR");
             // Uploads and downloads retry for at most 2000 ms before failing.
             FirebaseStorage.getInstance().setMaxDownloadRetryTimeMillis(2000);
-            // getBytes fails if the config file is larger than 1024 * 1024 bytes (1 MiB). On any
-            // download failure nothing is posted to the returned LiveData.
+            // getBytes fails if the config file is larger than 1024 * 1024 bytes (1 MiB). A download
+            // failure posts 1 too, so the splash moves on with the catalog stored before.
             FirebaseStorage.getInstance().getReferenceFromUrl("gs://finance-school-3e731.appspot.com/android_stockbasic_config.json").getBytes(1024 * 1024).addOnSuccessListener(bytes -> {
                 GLog.e("LOAD_CONFIG_SUCCESS_LISTENER");
                 try {
@@ -309,6 +309,7 @@ public class HomeRepository {
                                     @Override
                                     public void onSuccess(byte[] data) {
                                         imageDB.setImage(data);
+                                        appExecutors.diskIO().execute(() -> imageDBDao.insert(imageDB));
                                     }
 
                                     @Override
@@ -391,6 +392,7 @@ public class HomeRepository {
                                         @Override
                                         public void onSuccess(byte[] data) {
                                             imageDB.setImage(data);
+                                            appExecutors.diskIO().execute(() -> imageDBDao.insert(imageDB));
                                         }
 
                                         @Override
@@ -457,7 +459,7 @@ public class HomeRepository {
                     data.postValue(1);
                 }
             }).addOnFailureListener(e -> {
-
+                data.postValue(1);
             });
         });
 
@@ -503,7 +505,7 @@ public class HomeRepository {
                                     // Any flash-card file in the list turns on flash cards for
                                     // this course.
                                     if (flashCardFileNames.size() > 0) {
-                                        courseDao.updateEnableFlashCard(true, testID);
+                                        appExecutors.getSyncDownThread().execute(() -> courseDao.updateEnableFlashCard(true, testID));
                                     }
                                     config.setFileName(listFileNames);
                                     config.setFlashCardFileName(flashCardFileNames);
@@ -945,7 +947,7 @@ public class HomeRepository {
                                     item_default.setToSectionOriginID(section_2.getOriginID().intValue());
 
                                     item_default.setCourseID(courseID);
-                                    item_default.setCount_total_answered(Config.getCountFinalQuesitons());
+                                    item_default.setCount_total_answered(Config.getCountQuestionShortCut());
 
                                     try {
                                         if (quizOld.get(index).getType() == 2) {

@@ -157,7 +157,7 @@ public class ListSectionRepository {
             if (j == sections.size() - 1) {
                 Section fromSection = sections.get(Math.max(j - 2, 0));
                 if (sections.size() % 3 != 0) {
-                    quizDao.insert(newQuiz(0, fromSection, sections.get(j), courseID, Config.getCountFinalQuesitons()));
+                    quizDao.insert(newQuiz(0, fromSection, sections.get(j), courseID, Config.getCountQuestionShortCut()));
                 }
                 quizDao.insert(newQuiz(2, fromSection, sections.get(j), courseID, Config.getCountFinalQuesitons()));
             }

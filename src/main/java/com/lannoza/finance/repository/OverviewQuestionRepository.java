@@ -177,7 +177,7 @@ public class OverviewQuestionRepository {
                     }
 
 
-                    sectionDao.insert(nextSection);
+                    if (nextSection != null) sectionDao.insert(nextSection);
                 }
 
                 long questionAnswered = questionDao.getCountAnsweredQuestions(courseID);

@@ -141,15 +141,13 @@ public class TakeTestRepository {
 
 
     /**
-     * Posts nothing when no image row exists, so observers then receive no value.
+     * Posts null when no image row exists, so the question shows without one.
      */
     public LiveData<byte[]> getImageID(String idImage) {
         MutableLiveData<byte[]> liveData = new MutableLiveData<>();
         appExecutors.specialThread().execute(() -> {
             ImageDB byID = imageDBDao.getByID(idImage);
-            if (byID != null) {
-                liveData.postValue(byID.getImage());
-            }
+            liveData.postValue(byID != null ? byID.getImage() : null);
         });
         return liveData;
     }

@@ -94,8 +94,9 @@ public class TopicRepository {
     }
 
     /**
-     * Posts true when topics for this course already exist or once the course config file is
-     * parsed. Topics are looked up with the course id in the test-id position.
+     * Posts true when topics for this course already exist or once the topics of the course
+     * config file are stored, false when the file cannot be downloaded. Topics are looked up with the
+     * course id in the test-id position.
      */
     public MutableLiveData<Boolean> loadListTopic(Long courseId){
         MutableLiveData<Boolean> result = new MutableLiveData<>();
@@ -157,10 +158,6 @@ public class TopicRepository {
                                             courseDao.updateEnableFlashCard(true, courseId);
                                         }
                                     });
-
-                                    // This fires before any rows are inserted, so observers cannot
-                                    // assume the topics are already in the table.
-                                    result.postValue(true);
 
                                     config.setFileName(dbFileName);
                                     config.setFlashCardFileName(flashCardFileName);
@@ -229,12 +226,9 @@ public class TopicRepository {
                                 appDB.endTransaction();
 
                             }
-
+                            // Posted once the rows are in, as the observer starts the question downloads.
+                            result.postValue(true);
                         });
-
-                        // Posted again after parsing finishes. Because the inserts are queued,
-                        // this can still come before they complete.
-                        result.postValue(true);
 
                     } catch (IOException e) {
 
@@ -244,7 +238,8 @@ public class TopicRepository {
 
                 @Override
                 public void OnFail(Exception ex) {
-
+                    // Without config.txt the course still opens, with no topics.
+                    result.postValue(false);
                 }
             });
 
