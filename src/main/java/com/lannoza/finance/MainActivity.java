@@ -267,7 +267,10 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
         } else {
             return super.onOptionsItemSelected(item);
         }
-        supportInvalidateOptionsMenu();
+        // A rebuilt menu would lose the icons that show the play and bookmark state.
+        if (id != R.id.ic_start && id != R.id.ic_book_mark_quest) {
+            supportInvalidateOptionsMenu();
+        }
         return true;
     }
 

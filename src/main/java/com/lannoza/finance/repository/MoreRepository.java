@@ -94,8 +94,9 @@ public class MoreRepository {
     }
 
     /**
-     * Courses are kept but rewritten with progress, enrollment and joining flags set to zero. User
-     * tables are cleared in one transaction on the disk IO thread.
+     * Courses are kept but rewritten with progress, enrollment and joining flags set to zero and
+     * no link to the signed-out user's cloud document. User tables are cleared in one transaction
+     * on the disk IO thread.
      */
     public void handleLogout() {
         // Reset every course's progress and enroll status to zero
@@ -109,6 +110,7 @@ public class MoreRepository {
                 course.setProgressValue(0.0);
                 course.setIsEnroll(0);
                 course.setIsJoiningList(0);
+                course.setFirebaseID(null);
                 courseDao.insert(course);
             }
             questionDao.clearData();

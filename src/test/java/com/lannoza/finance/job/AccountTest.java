@@ -153,7 +153,7 @@ public class AccountTest {
         MainActivity main = (MainActivity) Host.launch();
         Host.nav(main).gotoCourseDetailFragment(1L);
         Host.settle();
-        String[] progress = {"UPDATE Course SET isEnroll = 1, progressValue = 0.5, isJoiningList = 1",
+        String[] progress = {"UPDATE Course SET isEnroll = 1, progressValue = 0.5, isJoiningList = 1, firebaseID = 'f1'",
                 "UPDATE Section SET isEnable = 1, progress = 1", "UPDATE Question SET isAnswered = 1",
                 "UPDATE Reading SET isRead = 1", "UPDATE Topic SET countAnswered = 1",
                 "UPDATE Level SET is_unlock = 1, count_answered_true = 1", "UPDATE QuestionTest SET boxLevel = 3, statusType = 1, isBookmarked = 1",
@@ -177,7 +177,7 @@ public class AccountTest {
             assertEquals("1", DatabaseUtils.stringForQuery(db, "SELECT group_concat(originID) FROM Section WHERE isEnable = 1", null));
             assertEquals("Level 1", DatabaseUtils.stringForQuery(db, "SELECT group_concat(title) FROM Level WHERE is_unlock = 1", null));
             assertEquals("0,0,2", DatabaseUtils.stringForQuery(db, "SELECT group_concat(type) FROM Quiz", null));
-            String[] left = {"Course WHERE isEnroll != 0 OR progressValue != 0 OR isJoiningList != 0",
+            String[] left = {"Course WHERE isEnroll != 0 OR progressValue != 0 OR isJoiningList != 0 OR firebaseID IS NOT NULL",
                     "Section WHERE progress != 0", "Question WHERE isAnswered != 0", "Reading WHERE isRead != 0",
                     "Topic WHERE countAnswered != 0", "Level WHERE count_answered_true != 0",
                     "QuestionTest WHERE boxLevel != 0 OR statusType != 0 OR isBookmarked != 0",

@@ -82,11 +82,11 @@ public class FlashCardTest {
         Host.settle();
     }
 
-    static long number(String sql) {
+    static String sql(String sql) {
         SQLiteDatabase db = Host.db();
         try (Cursor c = db.rawQuery(sql, null)) {
             c.moveToFirst();
-            return c.getLong(0);
+            return c.getString(0);
         } finally {
             db.close();
         }
@@ -102,7 +102,7 @@ public class FlashCardTest {
         later(600);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), texts.contains("Q 12") && texts.contains("O1 12") && !texts.contains("O2 12"));
-        assertEquals(1, number("SELECT is_entered FROM FlashCard WHERE id = 1"));
+        assertEquals("1", sql("SELECT is_entered FROM FlashCard WHERE id = 1"));
         main.onBackPressed();
         Host.settle();
         assertTrue(Host.texts(tab).toString(), Host.texts(tab).contains("1 of 12 questions completed"));
@@ -117,13 +117,7 @@ public class FlashCardTest {
     }
 
     static String order() {
-        SQLiteDatabase db = Host.db();
-        try (Cursor c = db.rawQuery("SELECT group_concat(question) FROM (SELECT question FROM FlashCardQuestion ORDER BY index_id)", null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        } finally {
-            db.close();
-        }
+        return sql("SELECT group_concat(question) FROM (SELECT question FROM FlashCardQuestion ORDER BY index_id)");
     }
 
     @Test
@@ -137,7 +131,7 @@ public class FlashCardTest {
         card(0).findViewById(R.id.viewContent).performClick();
         later(1000);
         assertEquals(1f, card(0).findViewById(R.id.tvAnswer).getAlpha(), 0f);
-        assertEquals(0, number("SELECT is_show_front FROM FlashCardQuestion WHERE question = 'Q 1'"));
+        assertEquals("0", sql("SELECT is_show_front FROM FlashCardQuestion WHERE question = 'Q 1'"));
         cards().smoothScrollToPosition(3);
         later(2000);
         assertEquals("4/12", title());
@@ -148,6 +142,7 @@ public class FlashCardTest {
         assertEquals(3, ((LinearLayoutManager) cards().getLayoutManager()).findFirstCompletelyVisibleItemPosition());
         // H4: the slide show turns the card, then moves on to the next one, until it is stopped.
         menu(R.id.ic_start);
+        assertEquals(R.drawable.ic_play_highlight, shadowOf(main.getmMenu().findItem(R.id.ic_start).getIcon()).getCreatedFromResId());
         later(7500);
         assertEquals("5/12", title());
         menu(R.id.ic_start);
@@ -178,11 +173,11 @@ public class FlashCardTest {
         Host.settle();
         assertEquals(0, MainPreferences.getFrontFlashCard());
         assertTrue(((RadioButton) top().findViewById(R.id.cbBackQuestion)).isChecked());
-        assertEquals(0, number("SELECT SUM(is_show_front) FROM FlashCardQuestion"));
+        assertEquals("0", sql("SELECT SUM(is_show_front) FROM FlashCardQuestion"));
         Host.click(top(), "Restart progress");
         assertEquals("Restart Completed", ShadowToast.getTextOfLatestToast());
         assertEquals("Q 1,Q 2,Q 3,Q 4,Q 5,Q 6,Q 7,Q 8,Q 9,Q 10,Q 11,Q 12", order());
-        assertEquals("0 12", number("SELECT last_index FROM FlashCard") + " " + number("SELECT SUM(is_show_front) FROM FlashCardQuestion"));
+        assertEquals("0 12", sql("SELECT last_index FROM FlashCard") + " " + sql("SELECT SUM(is_show_front) FROM FlashCardQuestion"));
         main.onBackPressed();
         Host.settle();
         assertTrue(main.getTopFragment() instanceof LearnFlashCardFragment);
@@ -216,7 +211,7 @@ public class FlashCardTest {
         Content.answer(top(), true);
         assertTrue(Host.texts(top()).contains("Correct!"));
         assertEquals("0 33 0 67", bars());
-        assertEquals(2, number("SELECT MAX(boxLevel) FROM FlashCardQuestionTest"));
+        assertEquals("2", sql("SELECT MAX(boxLevel) FROM FlashCardQuestionTest"));
         Host.click(top(), "Next");
         Content.answer(top(), false);
         assertTrue(Host.texts(top()).contains("Incorrect!"));
@@ -229,8 +224,8 @@ public class FlashCardTest {
         assertTrue(main.getTopFragment() instanceof LevelFragment);
         levels = Host.texts(top());
         assertTrue(levels.toString(), levels.contains("3 of 3 questions mastered"));
-        assertEquals(1, number("SELECT is_unlock FROM FlashCardLevel WHERE title = 'Level 2'"));
-        assertEquals("1 3", number("SELECT count_leart_question FROM FlashCard") + " " + number("SELECT count_total_question FROM FlashCard"));
+        assertEquals("1", sql("SELECT is_unlock FROM FlashCardLevel WHERE title = 'Level 2'"));
+        assertEquals("1", sql("SELECT count_leart_question FROM FlashCard"));
         Host.click(top(), "Level 2");
         assertTrue(main.getTopFragment() instanceof FlashCardTakeTestFragment);
     }

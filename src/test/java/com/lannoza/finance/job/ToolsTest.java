@@ -16,6 +16,7 @@ import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.fragment.FlashCardTakeTestFragment;
 import com.lannoza.finance.fragment.ImageFullFragnement;
 import com.lannoza.finance.fragment.LevelFragment;
+import com.lannoza.finance.fragment.TakeExamFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -95,8 +98,8 @@ public class ToolsTest {
     }
 
     TextView questionView() {
-        List<View> views = new java.util.ArrayList<>();
-        top().findViewsWithText((java.util.ArrayList<View>) views, "Q " + shown(), View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> views = new ArrayList<>();
+        top().findViewsWithText(views, "Q " + shown(), View.FIND_VIEWS_WITH_TEXT);
         return (TextView) views.get(0);
     }
 
@@ -140,7 +143,7 @@ public class ToolsTest {
         assertEquals(18, questionView().getTextSize() / main.getResources().getDisplayMetrics().scaledDensity, 0.01);
         String n = shown();
         Content.answer(top(), true);
-        assertTrue(Host.texts(top()).containsAll(java.util.Arrays.asList("E " + n, "Master 3 more questions to unlock this level")));
+        assertTrue(Host.texts(top()).containsAll(Arrays.asList("E " + n, "Master 3 more questions to unlock this level")));
         menu(R.id.ic_show_explanation);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), !texts.contains("E " + n) && texts.contains("Master 3 more questions to unlock this level"));
@@ -181,7 +184,6 @@ public class ToolsTest {
             assertTrue(Host.texts(top()).toString(), i < 40 && shown() != null);
             third |= shown().equals("3");
             if (!zoomed && !shown().equals("3")) {
-                Host.click(top(), "Q " + shown());
                 top().findViewById(R.id.imgView).performClick();
                 Host.settle();
                 assertTrue(main.getTopFragment() instanceof ImageFullFragnement);
@@ -202,5 +204,25 @@ public class ToolsTest {
         Host.click(top(), "Level 1");
         assertTrue(main.getTopFragment() instanceof TakeTestFragment);
         assertNotNull(shown());
+    }
+
+    @Test
+    public void examBookmarkFeedsTheReviewTab() throws Exception {
+        content();
+        main = (MainActivity) Host.launch();
+        Host.nav(main).gotoCourseDetailFragment(1L);
+        Host.settle();
+        Host.click(Host.tab(main, "Exam").getView(), "Begin");
+        assertTrue(main.getTopFragment() instanceof TakeExamFragment);
+        menu(R.id.ic_book_mark_quest);
+        assertEquals("1", sql("SELECT COUNT(*) FROM QuestionTest WHERE isBookmarked = 1"));
+        assertEquals(R.drawable.ic_action_book_marked, shadowOf(main.getmMenu().findItem(R.id.ic_book_mark_quest).getIcon()).getCreatedFromResId());
+        main.onBackPressed();
+        main.onBackPressed();
+        Host.settle();
+        main.onBackPressed();
+        Host.settle();
+        List<String> review = Host.texts(Host.tab(main, "Review").getView());
+        assertEquals("1", review.get(review.indexOf("Bookmarked") + 1));
     }
 }
