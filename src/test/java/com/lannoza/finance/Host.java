@@ -1,6 +1,9 @@
 package com.lannoza.finance;
 
 import android.app.Activity;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.ProcessLifecycleOwner;
+import android.arch.lifecycle.ProcessLifecycleOwnerInitializer;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,15 +14,20 @@ import android.widget.TextView;
 
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.config.AppApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,17 +41,58 @@ public final class Host {
 
     /** Starts SplashActivity and follows every activity started after it; returns the one the app rests on. */
     public static Activity launch() {
-        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        newProcess();
+        front = Robolectric.buildActivity(SplashActivity.class).setup();
+        return follow(front.get());
     }
 
-    /** Builds each activity the app starts from here on, pausing the one it leaves, until none is started. */
+    /**
+     * A phone starts the app in a new process, where the manifest's ProcessLifecycleOwnerInitializer provider starts
+     * the process-wide lifecycle owner before the application watches it. Robolectric starts no provider and keeps
+     * that owner (and its dispatcher's started flag) between tests, so here they are made new, started, and watched by
+     * the application as its onCreate does.
+     */
+    private static void newProcess() {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        try {
+            for (String name : new String[]{"mRegistry", "mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, name.equals("mRegistry") ? new LifecycleRegistry(owner) : name.endsWith("Counter") ? (Object) 0 : true);
+            }
+            Field dispatcher = Class.forName("android.arch.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+            dispatcher.setAccessible(true);
+            ((AtomicBoolean) dispatcher.get(null)).set(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        owner.getLifecycle().addObserver((AppApplication) RuntimeEnvironment.getApplication());
+        // The splash loads the catalog until the app first goes to the background.
+        AppApplication.isLoadingConfigInSplash = true;
+    }
+
+    /** The activity in front, when Host built it. */
+    private static ActivityController<? extends Activity> front;
+
+    /** Pauses and stops the activity in front, as pressing Home does, and lets the process notice it. */
+    public static void background() {
+        front.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Builds each activity the app starts from here on, stopping the one it leaves, until none is started. */
     public static Activity follow(Activity current) {
         settle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
+                if (front != null && front.get() == current) {
+                    front.pause().stop();
+                }
+                front = Robolectric.buildActivity(type, next).setup();
+                current = front.get();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

@@ -297,7 +297,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
                 // wrong 3, the undone share is 60, the correct share 25 and the incorrect share
                 // 15.
                 float percentUndone = (total_ - correct_ - wrong_) * 100f / total_;
-                boolean instantFeedBack = viewModel.getExamDB().getInstant_feed_back() == 1;
+                boolean instantFeedBack = viewModel.getExamDB() != null && viewModel.getExamDB().getInstant_feed_back() == 1;
                 // With instant feedback the bar splits correct and incorrect. Otherwise answered
                 // questions appear as one "done" share, so right and wrong are not revealed.
                 if (instantFeedBack) { // Instant feedback = true
@@ -516,7 +516,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         // The correct answer is always stored in option O1. The options are shuffled for display,
         // so the answer is matched by its text, not by its position.
         String answer = viewModel.getQuestionExam().getO1();
-        boolean instantFeedBack = viewModel.getExamDB().getInstant_feed_back() == 1;
+        boolean instantFeedBack = viewModel.getExamDB() != null && viewModel.getExamDB().getInstant_feed_back() == 1;
         boolean checkTrue = false;
 
         QuestionExam questionDaoMaster = viewModel.getQuestionExam();

@@ -9,6 +9,8 @@ import com.lannoza.finance.Host;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.activity.OnboardActivity;
+import com.lannoza.finance.common.MainPreferences;
+import com.lannoza.finance.config.AppApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs A1 and A3: the app starts and the splash routes by sign-in state. */
+/** Jobs A1 and A3: the app starts, the splash routes by sign-in state, and the process lifecycle is followed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
@@ -40,5 +43,15 @@ public class StartupTest {
         assertTrue(texts.toString(), texts.contains("Stock Basics"));
         assertTrue(texts.toString(), texts.contains("Bond Basics"));
         assertTrue(texts.toString(), texts.contains("Markets"));
+    }
+
+    @Test
+    public void goingToTheBackgroundCountsAnOpeningAndEndsTheSplashLoad() throws Exception {
+        Catalog.signedInWithCatalog();
+        Host.launch();
+        int opened = MainPreferences.getCountOpenApp();
+        Host.background();
+        assertEquals(opened + 1, MainPreferences.getCountOpenApp());
+        assertFalse(AppApplication.isLoadingConfigInSplash);
     }
 }
