@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -106,12 +107,15 @@ public final class Host {
         return main.mNavigationController;
     }
 
-    /** Runs the main looper until it and the app's background threads have been quiet for a while. */
+    /**
+     * Runs the main looper, its clock moving on a frame at a time so that layouts and animations run, until it and
+     * the app's background threads have been quiet for a while.
+     */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 15; i++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 400 && quiet < 5; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && workersIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             quiet = idle ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
@@ -119,6 +123,23 @@ public final class Host {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether every executor thread (the app's and Room's) waits for its next task. */
+    private static boolean workersIdle() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if (name.startsWith("pool-") || name.startsWith("arch_disk_io")) {
+                boolean waiting = false;
+                for (StackTraceElement frame : thread.getValue()) {
+                    waiting |= frame.getMethodName().equals("getTask");
+                }
+                if (!waiting) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** The texts of the visible text views under a view, in layout order. */

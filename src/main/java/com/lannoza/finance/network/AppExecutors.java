@@ -15,7 +15,9 @@ public class AppExecutors {
     private final Executor diskIO = Executors.newSingleThreadExecutor();
     private final Executor networkIO = Executors.newFixedThreadPool(3);
     private final Executor specialThread = Executors.newSingleThreadExecutor();
-    private final Executor syncDownThread = Executors.newSingleThreadExecutor();
+    // The cloud restore writes the same course rows that the catalog import merges on diskIO, so
+    // the two share a thread and neither overwrites the other's write.
+    private final Executor syncDownThread = diskIO;
     private final Executor syncUpThread = Executors.newSingleThreadExecutor();
     private final Executor courseDetailThread = Executors.newSingleThreadExecutor();
     private final Executor flashCardThread = Executors.newSingleThreadExecutor();
