@@ -516,7 +516,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         // The correct answer is always stored in option O1. The options are shuffled for display,
         // so the answer is matched by its text, not by its position.
         String answer = viewModel.getQuestionExam().getO1();
-        boolean instantFeedBack = viewModel.getExamDB() != null && viewModel.getExamDB().getInstant_feed_back() == 1;
+        boolean instantFeedBack = viewModel.getExamDB().getInstant_feed_back() == 1;
         boolean checkTrue = false;
 
         QuestionExam questionDaoMaster = viewModel.getQuestionExam();
