@@ -182,7 +182,8 @@ public final class Host {
         settle();
     }
 
-    private static View find(View view, String text) {
+    /** The first visible text view under view whose text equals text, or null. */
+    public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

@@ -34,10 +34,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.lannoza.finance.job.LearnTest.click;
+import static com.lannoza.finance.Host.click;
 import static com.lannoza.finance.job.LearnTest.dialog;
 import static com.lannoza.finance.job.LearnTest.dialogTitle;
-import static com.lannoza.finance.job.LearnTest.find;
+import static com.lannoza.finance.Host.find;
 import static com.lannoza.finance.job.LearnTest.openCourse;
 import static com.lannoza.finance.job.LearnTest.press;
 import static com.lannoza.finance.job.LearnTest.rows;

@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lannoza.finance.Catalog;
@@ -35,9 +34,10 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.lannoza.finance.Host.click;
+import static com.lannoza.finance.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,25 +64,6 @@ public class LearnTest {
         Host.nav(main).gotoCourseDetailFragment(1L);
         Host.settle();
         return main;
-    }
-
-    static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the shown text (or its nearest clickable parent) under root. */
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no " + text + " in " + Host.texts(root), view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        Host.settle();
     }
 
     static AlertDialog dialog() {
