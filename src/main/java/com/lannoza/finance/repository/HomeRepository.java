@@ -803,7 +803,6 @@ public class HomeRepository {
                                 if (MainPreferences.getIsPremium()) {
                                     section.setIsEnable(1);
                                 }
-                                sectionDao.insert(section);
                             }
 
                             String section_image_id = section.getSection_image_id();
@@ -923,7 +922,7 @@ public class HomeRepository {
                                     quizDao.insert(item);
 
                                 } else {
-                                    Section section_1 = sections.get(j - 2);
+                                    Section section_1 = sections.get(Math.max(j - 2, 0));
                                     Section section_2 = sections.get(j);
                                     Quiz item_default = null;
                                     try {
@@ -959,7 +958,7 @@ public class HomeRepository {
 
                                     quizDao.insert(item_default);
 
-                                    section_1 = sections.get(j - 2);
+                                    section_1 = sections.get(Math.max(j - 2, 0));
                                     section_2 = sections.get(j);
                                     Quiz item_basic = null;
 

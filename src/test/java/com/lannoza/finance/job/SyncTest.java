@@ -161,20 +161,39 @@ public class SyncTest {
     @Test
     public void newDataVersionResyncsContentAndKeepsProgress() throws Exception {
         File dir = withContent();
-        openCourse(1L);
-        exec("UPDATE Section SET isEnable = 1, progress = 1, count_correct_answerd = 2 WHERE originID = 2",
+        Content.config(dir, "bond", "topic_b");
+        Content.textbook(dir, "bond", 2);
+        Host.nav(openCourse(1L)).gotoCourseDetailFragment(2L);
+        Host.settle();
+        exec("UPDATE Section SET isEnable = 1, progress = 1, count_correct_answerd = 2 WHERE originID = 2 AND courseID = 1",
                 "UPDATE Level SET is_unlock = 1, count_answered_true = 4 WHERE title = 'Level 2'",
                 "UPDATE Question SET isAnswered = 1 WHERE id IN (3, 4)");
         Content.textbook(dir, "stock", 5);
         Content.questions(dir, "stock", "topic1", 40);
         Catalog.write(dir, "android_stockbasic_config.json", Catalog.CONFIG.replace("\"data_version\":1", "\"data_version\":2"));
-        Host.launch();
+        MainActivity main = (MainActivity) Host.launch();
         assertEquals("2", sql("SELECT data_version FROM Course WHERE id = 1"));
-        assertEquals("1,2", sql("SELECT group_concat(originID) FROM Section WHERE isEnable = 1"));
-        assertEquals("5 10 2", sql("SELECT COUNT(*) || ' ' || (SELECT COUNT(*) FROM Question) || ' ' || (SELECT SUM(isAnswered) FROM Question) FROM Reading"));
+        assertEquals("1,2", sql("SELECT group_concat(originID) FROM Section WHERE isEnable = 1 AND courseID = 1"));
+        assertEquals("5 10 2", sql("SELECT COUNT(*) || ' ' || (SELECT COUNT(*) FROM Question WHERE courseID = 1) || ' '"
+                + " || (SELECT SUM(isAnswered) FROM Question) FROM Reading WHERE courseID = 1"));
         assertEquals("3,6,9,12,15", sql("SELECT group_concat(count_total) FROM Level"));
         assertEquals("1 4", sql("SELECT is_unlock || ' ' || count_answered_true FROM Level WHERE title = 'Level 2'"));
         assertEquals("45 5", sql("SELECT COUNT(*) || ' ' || (SELECT countTotal FROM Topic) FROM QuestionTest"));
+        // The new section 5 is stored once and shown once; the 2-section course gets its quiz and final again.
+        assertEquals("1,2,3,4,5 0,2", sql("SELECT group_concat(originID) || ' ' || (SELECT group_concat(type) FROM Quiz"
+                + " WHERE courseID = 2) FROM Section WHERE courseID = 1"));
+        Host.nav(main).gotoCourseDetailFragment(1L);
+        Host.settle();
+        List<String> shown = new java.util.ArrayList<>();
+        for (com.lannoza.finance.entity.SectionGroup row : LearnTest.rows(main)) {
+            for (com.lannoza.finance.entity.SectionImage image : Arrays.asList(row.sectionImage1, row.sectionImage2, row.sectionImage3)) {
+                shown.add(image == null ? null : image.getDisplay());
+            }
+        }
+        assertEquals(Arrays.asList("Section 1", "Section 2", "Section 3", "Section 4", "Section 5", null, null, null, null), shown);
+        Host.nav(main).gotoCourseDetailFragment(2L);
+        Host.settle();
+        assertEquals(2, LearnTest.rows(main).size());
     }
 
     @Test
