@@ -44,9 +44,10 @@ public abstract class QuestionTestDao {
     public abstract QuestionTest getCurrentQuestionTest(Long levelID);
 
     /**
-     * Resets the user's state (box, time, status, bookmark) on every row of every level.
+     * Resets box and time on every row of every level. statusType and bookmarks are kept, unlike
+     * clearDataByTopicID.
      */
-    @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0, statusType = 0, isBookmarked = 0")
+    @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0")
     public abstract void clearData();
 
 

@@ -179,7 +179,7 @@ public class QuestionTestDao_Impl extends QuestionTestDao {
     this.__preparedStmtOfClearData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0, statusType = 0, isBookmarked = 0";
+        final String _query = "UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0";
         return _query;
       }
     };

@@ -77,10 +77,10 @@ public abstract class QuizDao {
 
 
     /**
-     * Puts every non-final quiz back to type 0 and zeroes the flags and counters of every quiz, the
-     * type 2 quiz included.
+     * Puts every non-final quiz back to type 0 and zeroes its counters. The type 2 quiz is reset
+     * separately by setEndQuiz.
      */
-    @Query("UPDATE Quiz SET type = CASE WHEN type = 2 THEN 2 ELSE 0 END, is_enable_certificate = 0, is_enable_take_a_test = 0, count_total_answered = 0, count_correct_answered = 0")
+    @Query("UPDATE Quiz SET type = 0, is_enable_certificate = 0, is_enable_take_a_test = 0, count_total_answered = 0, count_correct_answered = 0 WHERE type != 2")
     public abstract void clearData();
 
 

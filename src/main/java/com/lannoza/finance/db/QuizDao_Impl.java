@@ -121,7 +121,7 @@ public class QuizDao_Impl extends QuizDao {
     this.__preparedStmtOfClearData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE Quiz SET type = CASE WHEN type = 2 THEN 2 ELSE 0 END, is_enable_certificate = 0, is_enable_take_a_test = 0, count_total_answered = 0, count_correct_answered = 0";
+        final String _query = "UPDATE Quiz SET type = 0, is_enable_certificate = 0, is_enable_take_a_test = 0, count_total_answered = 0, count_correct_answered = 0 WHERE type != 2";
         return _query;
       }
     };

@@ -52,8 +52,6 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
     private Long level_id;
     private String level_name;
     private LinearLayout llBannerAds;
-    // True while handleWhenChangeMainPre shows the last pick again: it is not counted a second time.
-    private boolean isReplay;
 
 
     /**
@@ -129,7 +127,6 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
         if (!isHandleWhenChangePreference && !isFlag) {
             return;
         }
-        isReplay = isHandleWhenChangePreference;
         // The pick is compared by its text, not its slot, so two options with the same text both
         // count as correct.
         boolean isSelectAnswerTrue = viewModel.getQuestionTest().getTrueAnswer().equals(name);
@@ -207,7 +204,7 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
         viewModel.getCountBoxLiveData().observe(this, data -> {
             // The list must hold at least four counts in this order: new, old, first, mastered.
             // With counts 2, 3, 1, 4 the sum is 10, giving percent1 40, percent2 10, percent3 30,
-            // percent4 20 and 6 remaining. If all four are 0, the float divisions give NaN.
+            // percent4 30 and 6 remaining. If all four are 0, the float divisions give NaN.
             Long newboxLevel = data.get(0);
             Long oldboxLevel = data.get(1);
             Long firstboxLevel = data.get(2);
@@ -216,7 +213,7 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             binding.get().setPercent1(((float) masteredboxLevel / sum.longValue()) * 100);
             binding.get().setPercent2(((float) firstboxLevel / sum.longValue()) * 100);
             binding.get().setPercent3(((float) oldboxLevel / sum.longValue()) * 100);
-            binding.get().setPercent4(((float) newboxLevel / sum.longValue()) * 100);
+            binding.get().setPercent4(((float) (newboxLevel + firstboxLevel) / sum.longValue()) * 100);
             viewModel.setRemainMasteredQuestion(newboxLevel + oldboxLevel + firstboxLevel);
 
         });
@@ -366,8 +363,8 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             }
 
         });
-        // Moves the card based on the result, once per answer.
-        if (!isReplay) viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isTrue);
+        // Moves the card based on the result each time the sheet is shown.
+        viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isTrue);
 
 
     }
@@ -481,8 +478,8 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             } else if (level.equals(BoxLevel.BOX_3) || level.equals(BoxLevel.BOX_4)) {
                 subText = "<font color=\"" + AppApplication.getInstance().getString(R.color.color_bg_green).replace("#ff", "#") + "\">You won’t see this question for a while</font>";
                 b = AppApplication.getInstance().getString(R.color.color_bg_green);
-                // A correct answer on box 3 masters the question: one fewer left to master.
-                if (level.equals(BoxLevel.BOX_3) && !isReplay) viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
+                // A correct answer on box 3 or 4 counts as one fewer question left to master.
+                viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
 
 
             }
@@ -509,7 +506,7 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             String b2 = "";
             Long level = viewModel.getQuestionTest().getBoxLevel();
             // A wrong answer on box 4 adds one back to the questions left to master.
-            if (level.equals(BoxLevel.BOX_4) && !isReplay) {
+            if (level.equals(BoxLevel.BOX_4)) {
                 viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() + 1);
 
             }

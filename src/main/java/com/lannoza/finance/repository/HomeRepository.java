@@ -1209,7 +1209,7 @@ public class HomeRepository {
                         TopicFirebase topicFirebase = new TopicFirebase(course.getId(), topic_id, topic_progress);
                         topicFirebaseDao.insert(topicFirebase);
                         // completeTask.onSuccess is called once per topic document, and also from
-                        // onFail. With zero documents it is never called.
+                        // onFail, which zero documents reach.
                         completeTask.onSuccess();
 
                         List<HashMap<String, Object>> list_levels = (List<HashMap<String, Object>>) info.get("list_levels");

@@ -126,6 +126,7 @@ public class MoreRepository {
             // Runs after clearData so the unlock of "Level 1" is not wiped by the clear.
             levelDao.unLockFirstLevel("Level 1");
             quizDao.clearData();
+            quizDao.setEndQuiz();
             highlighDao.clearData();
             sectionFirebaseDao.clearData();
             quizFirebaseDao.clearData();

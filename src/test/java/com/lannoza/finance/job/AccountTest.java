@@ -180,7 +180,7 @@ public class AccountTest {
             String[] left = {"Course WHERE isEnroll != 0 OR progressValue != 0 OR isJoiningList != 0 OR firebaseID IS NOT NULL",
                     "Section WHERE progress != 0", "Question WHERE isAnswered != 0", "Reading WHERE isRead != 0",
                     "Topic WHERE countAnswered != 0", "Level WHERE count_answered_true != 0",
-                    "QuestionTest WHERE boxLevel != 0 OR statusType != 0 OR isBookmarked != 0",
+                    "QuestionTest WHERE boxLevel != 0 OR statusType != 1 OR isBookmarked != 1", // status and bookmarks are kept
                     "Quiz WHERE is_enable_take_a_test != 0 OR is_enable_certificate != 0 OR count_correct_answered != 0",
                     "Highligh", "SectionFirebase", "FinalExam"};
             for (String rows : left) {

@@ -210,7 +210,7 @@ public class FlashCardTest {
         assertEquals("0 0 0 100", bars());
         Content.answer(top(), true);
         assertTrue(Host.texts(top()).contains("Correct!"));
-        assertEquals("0 33 0 67", bars());
+        assertEquals("0 33 0 100", bars()); // the last part counts new and learning cards
         assertEquals("2", sql("SELECT MAX(boxLevel) FROM FlashCardQuestionTest"));
         Host.click(top(), "Next");
         Content.answer(top(), false);

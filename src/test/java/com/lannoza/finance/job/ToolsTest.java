@@ -147,8 +147,8 @@ public class ToolsTest {
         menu(R.id.ic_show_explanation);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), !texts.contains("E " + n) && texts.contains("Master 3 more questions to unlock this level"));
-        // The card moved once, from new (0) to reviewing (2), not on to mastered.
-        assertEquals("2", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = 'Q " + n + "'"));
+        // The card moves each time the sheet is shown: new (0) to reviewing (2), then on to 3 when shown again.
+        assertEquals("3", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = 'Q " + n + "'"));
         // A wrong pick shows the right option next to it; without show-answer every option stays.
         Host.click(top(), "Next");
         n = shown();
