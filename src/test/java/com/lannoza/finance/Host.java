@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.config.AppApplication;
@@ -49,9 +51,10 @@ public final class Host {
 
     /**
      * A phone starts the app in a new process, where the manifest's ProcessLifecycleOwnerInitializer provider starts
-     * the process-wide lifecycle owner before the application watches it. Robolectric starts no provider and keeps
-     * that owner (and its dispatcher's started flag) between tests, so here they are made new, started, and watched by
-     * the application as its onCreate does.
+     * the process-wide lifecycle owner before the application watches it, and FacebookInitProvider sets up the Facebook
+     * SDK. Robolectric starts no provider and keeps that owner (and its dispatcher's started flag) and the SDK's
+     * set-up flag between tests, so here they are made new, started, and the owner watched by the application as its
+     * onCreate does.
      */
     private static void newProcess() {
         ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
@@ -64,10 +67,16 @@ public final class Host {
             Field dispatcher = Class.forName("android.arch.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
             dispatcher.setAccessible(true);
             ((AtomicBoolean) dispatcher.get(null)).set(false);
+            Field facebook = FacebookSdk.class.getDeclaredField("sdkInitialized");
+            facebook.setAccessible(true);
+            facebook.set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // As on a phone without Google's advertising-id service, which the Facebook SDK would otherwise wait for.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
         owner.getLifecycle().addObserver((AppApplication) RuntimeEnvironment.getApplication());
         // The splash loads the catalog until the app first goes to the background.
         AppApplication.isLoadingConfigInSplash = true;
@@ -82,12 +91,18 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Builds each activity the app starts from here on, stopping the one it leaves, until none is started. */
+    /**
+     * Builds each activity the app starts from here on, stopping the one it leaves, until none is started; Facebook's
+     * own activities are left to the test, which hands in their result.
+     */
     public static Activity follow(Activity current) {
         settle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             try {
+                if (next.getComponent().getClassName().startsWith("com.facebook.")) {
+                    continue; // Facebook's login, whose service is not here
+                }
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 if (front != null && front.get() == current) {
                     front.pause().stop();

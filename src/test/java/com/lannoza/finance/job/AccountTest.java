@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Parcelable;
 import android.widget.EditText;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
@@ -29,15 +34,18 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs B1-B6: onboarding, sign-up, sign-in (e-mail and the Google result), password reset, sign-out, terms links. */
+/** Jobs B1-B6: onboarding, sign-up, sign-in (e-mail, and the Facebook and Google results), password reset, sign-out, terms links. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -96,9 +104,28 @@ public class AccountTest {
         assertEquals(email, FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
+    /** What Facebook's login (its app or web page, not here) hands back for the request FacebookActivity got: a token. */
+    private static Intent facebookResult(Intent login, String token) throws Exception {
+        Parcelable request = login.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken accessToken = new AccessToken(token, FacebookSdk.getApplicationId(), "fb42",
+                Arrays.asList("email", "public_profile"), null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
+        Method result = Class.forName("com.facebook.login.LoginClient$Result")
+                .getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
+        result.setAccessible(true);
+        return new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) result.invoke(null, request, accessToken));
+    }
+
     @Test
-    public void googleResultSignsIn() throws Exception {
+    public void facebookAndGoogleResultsSignIn() throws Exception {
         Activity signup = tap(onboarding(), R.id.buttonLogin);
+        signup.findViewById(R.id.btnFB).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(signup).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
+        shadowOf(signup).receiveResult(login.intent, Activity.RESULT_OK, facebookResult(login.intent, "fb-token"));
+        assertHome(Host.follow(signup));
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        signup = tap(onboarding(), R.id.buttonLogin);
         signup.findViewById(R.id.btnGoogle).performClick();
         ShadowActivity.IntentForResult request = shadowOf(signup).getNextStartedActivityForResult();
         assertEquals(SigninFragment.RC_SIGN_IN, request.requestCode);
