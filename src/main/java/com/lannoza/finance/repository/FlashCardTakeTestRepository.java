@@ -73,25 +73,26 @@ public class FlashCardTakeTestRepository {
             Long total_b1 =  flashCardQuestionTestDao.countQuestionTestByBoxLevel(flashcard_id, 1L);
             Long total_b2 =  flashCardQuestionTestDao.countQuestionTestByBoxLevel(flashcard_id, 2L);
             Long total_b3  = flashCardQuestionTestDao.countQuestionTestByBoxLevel(flashcard_id, 3L);
-            // When exceptionID equals a box level 0–3, one is subtracted from that level's count,
-            // so a level whose count was 1 drops out of the draw.
-            if(exceptionID != null) {
-                if(exceptionID.equals(0L)){
+            // exceptionID is the id of the question shown last. One is subtracted from the count of
+            // its box level, so a level whose only question is that one drops out of the draw.
+            FlashCardQuestionTest questionShown = exceptionID == null ? null : flashCardQuestionTestDao.getQuestionByID(exceptionID);
+            if(questionShown != null) {
+                if(questionShown.getBoxLevel().equals(0L)){
                     total_b0 = total_b0 - 1;
                 }
-                if(exceptionID.equals(1L)){
+                if(questionShown.getBoxLevel().equals(1L)){
                     total_b1 = total_b1 - 1;
                 }
-                if(exceptionID.equals(2L)){
+                if(questionShown.getBoxLevel().equals(2L)){
                     total_b2 = total_b2 - 1;
                 }
-                if(exceptionID.equals(3L)){
+                if(questionShown.getBoxLevel().equals(3L)){
                     total_b3 = total_b3 - 1;
                 }
             }
 
-            // Only levels with a non-zero remaining count are candidates. If all four are zero,
-            // the list is empty and randomArray throws.
+            // Only levels with a non-zero remaining count are candidates. If all four are zero, no
+            // other question is left, and the one shown last is drawn again.
             List<Long> listExceptedBoxLevel = new ArrayList<>();
             if(!total_b0.equals(0L))
                 listExceptedBoxLevel.add(0L);
@@ -102,6 +103,10 @@ public class FlashCardTakeTestRepository {
             if(!total_b3.equals(0L))
                 listExceptedBoxLevel.add(3L);
 
+            if(listExceptedBoxLevel.isEmpty()){
+                questionTestMutableLiveData.postValue(questionShown);
+                return;
+            }
             FlashCardQuestionTest currentFlashCardQuestionTest;
             // Each pass draws a fresh level. A null result, or a question whose id equals
             // exceptionID, just triggers another draw.

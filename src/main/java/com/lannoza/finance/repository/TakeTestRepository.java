@@ -88,25 +88,26 @@ public class TakeTestRepository {
             Long valueBox2 = questionTestDao.countQuestionTestByBoxLevel(idLevelOfCategory, 2L);
             Long valueBox3 = questionTestDao.countQuestionTestByBoxLevel(idLevelOfCategory, 3L);
 
-            // The box of the question now shown is counted one less, so a box whose only question
-            // is the current one is not offered. Example: box 2 holds 1 question and boxLevel is
-            // 2, so box 2 drops to 0 and is left out.
-            if (boxLevel != null) {
-                if (boxLevel.equals(0L)) {
+            // boxLevel is the id of the question now shown. Its box is counted one less, so a box
+            // whose only question is the current one is not offered. Example: box 2 holds 1
+            // question, the one shown, so box 2 drops to 0 and is left out.
+            QuestionTest questionShown = boxLevel == null ? null : questionTestDao.getQuestionByID(boxLevel);
+            if (questionShown != null) {
+                if (questionShown.getBoxLevel().equals(0L)) {
                     valueBox0 = valueBox0 - 1;
-                } else if (boxLevel.equals(1L)) {
+                } else if (questionShown.getBoxLevel().equals(1L)) {
                     valueBox1 = valueBox1 - 1;
-                } else if (boxLevel.equals(2L)) {
+                } else if (questionShown.getBoxLevel().equals(2L)) {
                     valueBox2 = valueBox2 - 1;
-                } else if (boxLevel.equals(3L)) {
+                } else if (questionShown.getBoxLevel().equals(3L)) {
                     valueBox3 = valueBox3 - 1;
                 }
             }
 
             Long idBoxRandom = null;
             List<Long> listBoxLevelAvailable = new ArrayList<>();
-            // Only boxes with a nonzero count enter the pick. If every count is zero, the list
-            // stays empty.
+            // Only boxes with a nonzero count enter the pick. If every count is zero, no other
+            // question is left, and the one shown is drawn again.
             if (!valueBox0.equals(0L)) {
                 listBoxLevelAvailable.add(0L);
             }
@@ -121,6 +122,10 @@ public class TakeTestRepository {
             }
 
             QuestionTest questionTestReturn = null;
+            if (listBoxLevelAvailable.isEmpty()) {
+                liveData.postValue(questionShown);
+                return;
+            }
             do {
                 idBoxRandom = randomArray(listBoxLevelAvailable);
 

@@ -207,6 +207,9 @@ public class FlashCardTest {
         Host.click(top(), "Level 1");
         assertTrue(main.getTopFragment() instanceof FlashCardTakeTestFragment);
         assertEquals("Level 1", title());
+        // Its cards have ids 1 to 3, which are box numbers too.
+        assertEquals("1,2,3", sql("SELECT group_concat(id) FROM FlashCardQuestionTest WHERE flash_card_level_id ="
+                + " (SELECT id FROM FlashCardLevel WHERE title = 'Level 1')"));
         assertEquals("0 0 0 100", bars());
         Content.answer(top(), true);
         assertTrue(Host.texts(top()).contains("Correct!"));

@@ -114,11 +114,31 @@ public class PracticeTest {
         assertEquals("3 of 3 questions mastered", Host.texts(levels.getView()).get(1));
     }
 
+    /**
+     * Practises the level on screen until Next leaves it, which must follow "Level unlocked": "Q 2" is answered wrong
+     * the first time it shows, every other answer is right.
+     */
+    private static void practise(MainActivity main) {
+        Fragment test = main.getTopFragment();
+        assertTrue(test instanceof TakeTestFragment);
+        boolean wrongGiven = false;
+        for (int i = 0; main.getTopFragment() == test; i++) {
+            assertTrue(i < 30);
+            boolean wrong = !wrongGiven && Host.texts(test.getView()).get(0).equals("Q 2");
+            Content.answer(test.getView(), !wrong);
+            wrongGiven |= wrong;
+            boolean unlocked = Host.texts(test.getView()).contains("Level unlocked");
+            Host.click(test.getView(), "Next");
+            assertEquals(unlocked, main.getTopFragment() != test);
+        }
+    }
+
     @Test
     public void levelSizesFollowTheSettingsAndPremiumOpensEveryLevel() throws Exception {
         File dir = Catalog.signedInWithCatalog();
-        Content.config(dir, "stock", "topic1");
+        Content.config(dir, "stock", "topic1", "topic2");
         Content.questions(dir, "stock", "topic1", 7);
+        Content.questions(dir, "stock", "topic2", 1);
         MainActivity main = (MainActivity) Host.launch();
         MainPreferences.setCountFirst(2);
         MainPreferences.setIncreaseCountQuestion(2);
@@ -126,13 +146,22 @@ public class PracticeTest {
         Host.nav(main).gotoCourseDetailFragment(1L);
         Host.settle();
         Fragment topics = Host.tab(main, "Test");
-        assertEquals(asList("About topic1", "3 levels"), Host.texts(topics.getView()));
+        assertEquals(asList("About topic1", "3 levels", "About topic2", "1 levels"), Host.texts(topics.getView()));
         Host.click(topics.getView(), "About topic1");
+        Fragment levels = main.getTopFragment();
         // 2, 4, then 6: the last level ends with the last question and keeps its size by taking earlier ones.
         assertEquals(asList("Level 1", "2 questions", "Level 2", "4 questions", "Level 3", "6 questions"),
-                Host.texts(main.getTopFragment().getView()));
-        Host.click(main.getTopFragment().getView(), "Level 3");
+                Host.texts(levels.getView()));
+        Host.click(levels.getView(), "Level 3");
         assertTrue(main.getTopFragment() instanceof TakeTestFragment);
+        main.onBackPressed();
+        // Level 1 holds questions 1 and 2, ids that are box numbers too; then topic2's level of a single question.
+        Host.click(levels.getView(), "Level 1");
+        practise(main);
+        main.onBackPressed();
+        Host.click(topics.getView(), "About topic2");
+        Host.click(main.getTopFragment().getView(), "Level 1");
+        practise(main);
     }
 
     private static List<Object> flat(List<Map<String, Object>> levels) {
