@@ -40,8 +40,8 @@ public final class Content {
             db.execSQL("INSERT INTO section VALUES (?, ?, ?)", new Object[]{s, "Section " + s, "icon" + s});
             db.execSQL("INSERT INTO reading VALUES (?, ?, ?, ?, ?)", new Object[]{s, "Reading " + s, "Name " + s, "", s});
             for (int q = 1; q <= 2; q++) {
-                db.execSQL("INSERT INTO question VALUES (?, ?, 'A" + q + "', 'B" + q + "', 'C" + q + "', 'D" + q + "', ?, ?, ?)",
-                        new Object[]{s * 10 + q, "Question " + s + "." + q, q, "Because " + s + "." + q, s});
+                db.execSQL("INSERT INTO question VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{s * 10 + q,
+                        "Question " + s + "." + q, "A" + q, "B" + q, "C" + q, "D" + q, q, "Because " + s + "." + q, s});
             }
         }
         db.close();

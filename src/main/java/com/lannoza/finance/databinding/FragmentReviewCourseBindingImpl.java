@@ -213,11 +213,11 @@ public class FragmentReviewCourseBindingImpl extends FragmentReviewCourseBinding
         android.graphics.drawable.Drawable beginBackground = null;
         if ((dirtyFlags & 0x180L) != 0) {
             selectedTypeValue = safeUnbox(selectedType);
-            viewAllBackground = getDrawableFromResource(this.viewAll, (selectedTypeValue == 0) ? (R.drawable.button_check_selected) : (R.drawable.button_border_large));
-            viewWrongBackground = getDrawableFromResource(this.viewWrong, (selectedTypeValue == 1) ? (R.drawable.button_check_selected) : (R.drawable.button_border_large));
-            viewReviewBackground = getDrawableFromResource(this.viewReview, (selectedTypeValue == 2) ? (R.drawable.button_check_selected) : (R.drawable.button_border_large));
-            viewMasteredBackground = getDrawableFromResource(this.viewMastered, (selectedTypeValue == 3) ? (R.drawable.button_check_selected) : (R.drawable.button_border_large));
-            viewBookmarkBackground = getDrawableFromResource(this.viewBookmark, (selectedTypeValue == 4) ? (R.drawable.button_check_selected) : (R.drawable.button_border_large));
+            viewAllBackground = getDrawableFromResource(this.viewAll, (selectedTypeValue == 0) ? (R.drawable.button_check_selected) : (R.drawable.button_answer_unselected));
+            viewWrongBackground = getDrawableFromResource(this.viewWrong, (selectedTypeValue == 1) ? (R.drawable.button_check_selected) : (R.drawable.button_answer_unselected));
+            viewReviewBackground = getDrawableFromResource(this.viewReview, (selectedTypeValue == 2) ? (R.drawable.button_check_selected) : (R.drawable.button_answer_unselected));
+            viewMasteredBackground = getDrawableFromResource(this.viewMastered, (selectedTypeValue == 3) ? (R.drawable.button_check_selected) : (R.drawable.button_answer_unselected));
+            viewBookmarkBackground = getDrawableFromResource(this.viewBookmark, (selectedTypeValue == 4) ? (R.drawable.button_check_selected) : (R.drawable.button_answer_unselected));
         }
         if ((dirtyFlags & 0x140L) != 0) {
             titleQuestionHtml = com.lannoza.finance.utils.Utils.getHTMLText(titleQuestion);

@@ -236,7 +236,7 @@ public class FlashCardTakeTestRepository {
                     FlashCard flashCard = this.flashCardDao.getFlashCardByID(flashCard_id);
                     // Counts are written only when the flash card row exists.
                     if(flashCard != null)
-                        this.flashCardDao.updateCountTrue(flashCard_id, answeredTrueTopic, countTotalTopic);
+                        this.flashCardDao.updateCountTrue(flashCard_id, answeredTrueTopic, (long) flashCard.getCount_total_question());
 
 
                 }

@@ -16,6 +16,7 @@ import com.lannoza.finance.Content;
 import com.lannoza.finance.Host;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
+import com.lannoza.finance.adapter.LearnFlashCardAdapter;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.fragment.DetailFlashCardFragment;
 import com.lannoza.finance.fragment.FlashCardOptionFragment;
@@ -182,7 +183,9 @@ public class FlashCardTest {
         Host.settle();
         assertTrue(main.getTopFragment() instanceof LearnFlashCardFragment);
         assertEquals("1/12", title());
-        assertEquals("Q 1", ((TextView) card(0).findViewById(R.id.tvQuestion)).getText().toString());
+        // The list holds the set in its first order again (where it scrolls depends on which of the app's two queries
+        // lands first).
+        assertEquals("Q 1", ((LearnFlashCardAdapter) cards().getAdapter()).getItem(0).getQuestion());
     }
 
     /** The weights of the progress bar's four parts: mastered, reviewing, learning, new. */
@@ -228,7 +231,8 @@ public class FlashCardTest {
         levels = Host.texts(top());
         assertTrue(levels.toString(), levels.contains("3 of 3 questions mastered"));
         assertEquals("1", sql("SELECT is_unlock FROM FlashCardLevel WHERE title = 'Level 2'"));
-        assertEquals("1", sql("SELECT count_leart_question FROM FlashCard"));
+        // The set's row: one level learnt, and still its 12 cards.
+        assertEquals("1 12", sql("SELECT count_leart_question || ' ' || count_total_question FROM FlashCard"));
         Host.click(top(), "Level 2");
         assertTrue(main.getTopFragment() instanceof FlashCardTakeTestFragment);
     }

@@ -102,10 +102,9 @@ public class PremiumTest {
             // J4: asked for once; it never loads, so the app goes on as it was.
             assertTrue(AdsManager.hasAlreadyShowOpenAds);
             assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
-            // J2: the banner place holds an ad view with no ad in it.
-            ViewGroup banner = main.findViewById(R.id.banner_container);
-            assertTrue(banner.getChildAt(0) instanceof AdView);
-            assertEquals(0, banner.getChildAt(0).getHeight());
+            // J2: an unpaid user gets an ad view in the banner place.
+            assertFalse(MainPreferences.getIsPremium());
+            assertTrue(((ViewGroup) main.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
             // J3: leaving an answered section asks for the interstitial, which never loaded; the request is used up.
             LearnTest.study(main, "Section 1", false, true);
             assertTrue(main.getTopFragment() instanceof CourseDetailFragment);

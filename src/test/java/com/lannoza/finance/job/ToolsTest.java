@@ -77,9 +77,9 @@ public class ToolsTest {
         Host.settle();
     }
 
-    static String sql(String sql) {
+    static String sql(String sql, String... args) {
         SQLiteDatabase db = Host.db();
-        try (Cursor c = db.rawQuery(sql, null)) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             c.moveToFirst();
             return c.getString(0);
         } finally {
@@ -148,7 +148,7 @@ public class ToolsTest {
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), !texts.contains("E " + n) && texts.contains("Master 3 more questions to unlock this level"));
         // The card moves each time the sheet is shown: new (0) to reviewing (2), then on to 3 when shown again.
-        assertEquals("3", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = 'Q " + n + "'"));
+        assertEquals("3", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
         // A wrong pick shows the right option next to it; without show-answer every option stays.
         Host.click(top(), "Next");
         n = shown();
@@ -156,7 +156,7 @@ public class ToolsTest {
         assertFalse(Host.texts(top()).contains("O3 " + n));
         menu(R.id.ic_show_answer);
         assertTrue(Host.texts(top()).contains("O3 " + n));
-        assertEquals("1", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = 'Q " + n + "'"));
+        assertEquals("1", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
     }
 
     /** Gives questions 1 to 6 of a content file the image "chart" (stored) or "gone" (not in storage). */
