@@ -220,6 +220,24 @@ public final class Host {
                 .getDatabasePath("app.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
     }
 
+    /** The first column of the first row of a query on the app's database, its values given as parameters. */
+    public static String sql(String query, String... args) {
+        try (android.database.sqlite.SQLiteDatabase db = db()) {
+            return android.database.DatabaseUtils.stringForQuery(db, query, args);
+        }
+    }
+
+    /** Picks a toolbar menu item as a user does: the menu is prepared for the top screen, then the item runs. */
+    public static void menu(MainActivity main, int id) {
+        main.invalidateOptionsMenu();
+        settle();
+        if (!main.getmMenu().findItem(id).isVisible()) {
+            throw new AssertionError("Menu item not shown: " + main.getResources().getResourceEntryName(id));
+        }
+        main.getmMenu().performIdentifierAction(id, 0);
+        settle();
+    }
+
     /** Shows the tab of the given title on the course detail on top; returns that tab's fragment. */
     public static android.support.v4.app.Fragment tab(MainActivity main, String title) {
         android.support.v4.app.Fragment detail = main.getTopFragment();

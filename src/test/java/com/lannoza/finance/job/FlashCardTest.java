@@ -1,7 +1,5 @@
 package com.lannoza.finance.job;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.LinearLayoutManager;
@@ -34,6 +32,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.lannoza.finance.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,25 +71,6 @@ public class FlashCardTest {
     static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         Host.settle();
-    }
-
-    /** Picks a toolbar menu item as a user does: the menu is prepared for the top screen, then the item runs. */
-    void menu(int id) {
-        main.invalidateOptionsMenu();
-        Host.settle();
-        assertTrue(main.getmMenu().findItem(id).isVisible());
-        main.getmMenu().performIdentifierAction(id, 0);
-        Host.settle();
-    }
-
-    static String sql(String sql) {
-        SQLiteDatabase db = Host.db();
-        try (Cursor c = db.rawQuery(sql, null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        } finally {
-            db.close();
-        }
     }
 
     @Test
@@ -142,17 +122,17 @@ public class FlashCardTest {
         assertEquals("4/12", title());
         assertEquals(3, ((LinearLayoutManager) cards().getLayoutManager()).findFirstCompletelyVisibleItemPosition());
         // H4: the slide show turns the card, then moves on to the next one, until it is stopped.
-        menu(R.id.ic_start);
+        Host.menu(main, R.id.ic_start);
         assertEquals(R.drawable.ic_play_highlight, shadowOf(main.getmMenu().findItem(R.id.ic_start).getIcon()).getCreatedFromResId());
         later(7500);
         assertEquals("5/12", title());
-        menu(R.id.ic_start);
+        Host.menu(main, R.id.ic_start);
         assertEquals("Playback stopped", ShadowToast.getTextOfLatestToast());
         later(8000);
         assertEquals("5/12", title());
         // H5: shuffling stores and shows a new order.
         String before = order();
-        menu(R.id.ic_shuffle);
+        Host.menu(main, R.id.ic_shuffle);
         later(500);
         String after = order();
         assertNotEquals(before, after);
@@ -164,10 +144,10 @@ public class FlashCardTest {
     public void optionsTurnEveryCardAndRestartTheSet() throws Exception {
         Host.click(openFlashCardTab(), "About flashcard_terms");
         Host.click(top(), "Flash cards");
-        menu(R.id.ic_shuffle);
+        Host.menu(main, R.id.ic_shuffle);
         cards().smoothScrollToPosition(2);
         later(2000);
-        menu(R.id.ic_option);
+        Host.menu(main, R.id.ic_option);
         assertTrue(main.getTopFragment() instanceof FlashCardOptionFragment);
         assertEquals("Option", title());
         top().findViewById(R.id.cbFrontAnswer).performClick();

@@ -1,8 +1,6 @@
 package com.lannoza.finance.job;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import static com.lannoza.finance.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,16 +51,6 @@ public class PremiumTest {
 
     View top() {
         return main.getTopFragment().getView();
-    }
-
-    static String sql(String sql) {
-        SQLiteDatabase db = Host.db();
-        try (Cursor c = db.rawQuery(sql, null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        } finally {
-            db.close();
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.lannoza.finance.job;
 
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -33,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.lannoza.finance.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,12 +40,6 @@ import static org.junit.Assert.assertTrue;
 /** Jobs A2 and A4-A12: remote settings, splash housekeeping, catalog, course content, cloud restore and backup, course link. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
-
-    private static String sql(String query) {
-        try (SQLiteDatabase db = Host.db()) {
-            return DatabaseUtils.stringForQuery(db, query, null);
-        }
-    }
 
     private static void exec(String... statements) {
         try (SQLiteDatabase db = Host.db()) {

@@ -1,6 +1,5 @@
 package com.lannoza.finance.job;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.lannoza.finance.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,24 +69,6 @@ public class ToolsTest {
         return main.getTopFragment().getView();
     }
 
-    void menu(int id) {
-        main.invalidateOptionsMenu();
-        Host.settle();
-        assertTrue(main.getmMenu().findItem(id).isVisible());
-        main.getmMenu().performIdentifierAction(id, 0);
-        Host.settle();
-    }
-
-    static String sql(String sql, String... args) {
-        SQLiteDatabase db = Host.db();
-        try (Cursor c = db.rawQuery(sql, args)) {
-            c.moveToFirst();
-            return c.getString(0);
-        } finally {
-            db.close();
-        }
-    }
-
     /** The number n of the question "Q n" on screen. */
     String shown() {
         for (String text : Host.texts(top())) {
@@ -110,15 +92,15 @@ public class ToolsTest {
         assertTrue(main.getTopFragment() instanceof TakeTestFragment);
         String n = shown();
         // I1: the bookmark item marks the question on screen and shows it marked; a second tap clears it.
-        menu(R.id.ic_book_mark_quest);
+        Host.menu(main, R.id.ic_book_mark_quest);
         assertEquals("Q " + n, sql("SELECT question FROM QuestionTest WHERE isBookmarked = 1"));
         assertEquals(R.drawable.ic_action_book_marked, shadowOf(main.getmMenu().findItem(R.id.ic_book_mark_quest).getIcon()).getCreatedFromResId());
-        menu(R.id.ic_book_mark_quest);
+        Host.menu(main, R.id.ic_book_mark_quest);
         assertEquals("0", sql("SELECT COUNT(*) FROM QuestionTest WHERE isBookmarked = 1"));
         // I3: the text-size item steps the size up from the default 16 sp.
         float sp = main.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(16, questionView().getTextSize() / sp, 0.01);
-        menu(R.id.ic_text_size);
+        Host.menu(main, R.id.ic_text_size);
         assertEquals(18, MainPreferences.getTextSize());
         assertEquals(18, questionView().getTextSize() / sp, 0.01);
         // I4: a right answer shows only that option with its explanation; the toggles redraw it without counting it again.
@@ -126,10 +108,10 @@ public class ToolsTest {
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), texts.contains("E " + n) && !texts.contains("O2 " + n));
         String boxes = sql("SELECT group_concat(boxLevel) FROM QuestionTest");
-        menu(R.id.ic_show_explanation);
+        Host.menu(main, R.id.ic_show_explanation);
         assertFalse(MainPreferences.getShowExplanation());
         assertFalse(Host.texts(top()).contains("E " + n));
-        menu(R.id.ic_show_answer);
+        Host.menu(main, R.id.ic_show_answer);
         assertTrue(Host.texts(top()).contains("O2 " + n));
         assertEquals(boxes, sql("SELECT group_concat(boxLevel) FROM QuestionTest"));
     }
@@ -139,12 +121,12 @@ public class ToolsTest {
         content();
         openLevel1("Flash Card", "About flashcard_a", "Test");
         assertTrue(main.getTopFragment() instanceof FlashCardTakeTestFragment);
-        menu(R.id.ic_text_size);
+        Host.menu(main, R.id.ic_text_size);
         assertEquals(18, questionView().getTextSize() / main.getResources().getDisplayMetrics().scaledDensity, 0.01);
         String n = shown();
         Content.answer(top(), true);
         assertTrue(Host.texts(top()).containsAll(Arrays.asList("E " + n, "Master 3 more questions to unlock this level")));
-        menu(R.id.ic_show_explanation);
+        Host.menu(main, R.id.ic_show_explanation);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), !texts.contains("E " + n) && texts.contains("Master 3 more questions to unlock this level"));
         // The card moves each time the sheet is shown: new (0) to reviewing (2), then on to 3 when shown again.
@@ -154,7 +136,7 @@ public class ToolsTest {
         n = shown();
         Content.answer(top(), false);
         assertFalse(Host.texts(top()).contains("O3 " + n));
-        menu(R.id.ic_show_answer);
+        Host.menu(main, R.id.ic_show_answer);
         assertTrue(Host.texts(top()).contains("O3 " + n));
         assertEquals("1", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
     }
@@ -214,7 +196,7 @@ public class ToolsTest {
         Host.settle();
         Host.click(Host.tab(main, "Exam").getView(), "Begin");
         assertTrue(main.getTopFragment() instanceof TakeExamFragment);
-        menu(R.id.ic_book_mark_quest);
+        Host.menu(main, R.id.ic_book_mark_quest);
         assertEquals("1", sql("SELECT COUNT(*) FROM QuestionTest WHERE isBookmarked = 1"));
         assertEquals(R.drawable.ic_action_book_marked, shadowOf(main.getmMenu().findItem(R.id.ic_book_mark_quest).getIcon()).getCreatedFromResId());
         main.onBackPressed();
