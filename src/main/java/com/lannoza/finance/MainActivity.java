@@ -120,6 +120,7 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
     @Override
     protected void onResume() {
         super.onResume();
+        mRewardedVideoAd.resume(this);
         if (!MainPreferences.getIsVisibleNewCourse()) {
             mNavigationController.removeNewCourseTab();
         }
@@ -146,6 +147,18 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
 
     public void loadAds() {
         mRewardedVideoAd.loadAd(AdsManager.getVideoAds(), new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onPause() {
+        mRewardedVideoAd.pause(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
     }
 
     /**

@@ -50,5 +50,19 @@ public class MobileAds {
         public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
             mListener = listener;
         }
+
+        @Override
+        public void resume(Context context) {
+        }
+
+        @Override
+        public void pause(Context context) {
+        }
+
+        /** Lets go of the listener, and with it the activity that set it. */
+        @Override
+        public void destroy(Context context) {
+            mListener = null;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 /** Stand-in for AdMob's RewardedVideoAd (play-services-ads, not served); got from MobileAds, never loaded. */
@@ -12,4 +14,10 @@ public interface RewardedVideoAd {
     void show();
 
     void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+    void resume(Context context);
+
+    void pause(Context context);
+
+    void destroy(Context context);
 }
