@@ -46,12 +46,14 @@ public class FlashQuestionAdapter extends BaseAdapter<FlashCardQuestion, ItemFla
     }
 
     /**
-     * Same test as areItemsTheSame, so a diff never rebinds a row whose id stayed the same, even
-     * if its question, answer or image changed.
+     * Compares the shown question, answer and image, so a diff rebinds a row whose id stayed the
+     * same when any of them changed.
      */
     @Override
     protected boolean areContentsTheSame(FlashCardQuestion oldItem, FlashCardQuestion newItem) {
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        return Objects.equals(oldItem.getQuestion(), newItem.getQuestion())
+                && Objects.equals(oldItem.getO1(), newItem.getO1())
+                && Objects.equals(oldItem.getImage(), newItem.getImage());
     }
 
     @Override
