@@ -33,7 +33,7 @@ public class ListFlashCardTopicAdapter extends BaseAdapter<FlashCard, ItemTopicB
         // While nothing is completed, only the total is shown, for example "12 questions".
         binding.setSubTitle(lastIndex == 0 ? total + " questions" : lastIndex + " of " + total + " questions completed");
         // Rounded percentage completed. For example, 3 of 12 gives 25 and 1 of 3 gives 33.
-        binding.setProgress(Integer.parseInt("" + Math.round(lastIndex * 100.0 / total)));
+        binding.setProgress(total == 0 ? 0 : Integer.parseInt("" + Math.round(lastIndex * 100.0 / total)));
         binding.getRoot().setOnClickListener(v->{
             if (listener != null) {
                 listener.onClick(item);
