@@ -48,6 +48,7 @@ public class DatabaseProcessor {
             cursor.moveToNext();
         }
         cursor.close();
+        sqLiteDatabase.close();
         return list;
     }
 
@@ -73,6 +74,7 @@ public class DatabaseProcessor {
             cursor.moveToNext();
         }
         cursor.close();
+        sqLiteDatabase.close();
         return list;
     }
 
@@ -126,6 +128,7 @@ public class DatabaseProcessor {
             cursor.moveToNext();
         }
         cursor.close();
+        sqLiteDatabase.close();
         return list;
     }
 
@@ -198,6 +201,7 @@ public class DatabaseProcessor {
             cursor.moveToNext();
         }
         cursor.close();
+        sqLiteDatabase.close();
         return list;
 
     }
@@ -264,6 +268,7 @@ public class DatabaseProcessor {
             cursor.moveToNext();
         }
         cursor.close();
+        sqLiteDatabase.close();
         return list;
     }
 }
