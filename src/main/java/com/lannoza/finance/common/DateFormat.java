@@ -10,9 +10,9 @@ import java.util.Locale;
  */
 public class DateFormat {
 
-    public static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm a", Locale.US);
+    public static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.US);
     public static SimpleDateFormat simpleDateFormatExam = new SimpleDateFormat("MMM dd, yyyy", Locale.US);
-    public static SimpleDateFormat simpleDateFormatHour = new SimpleDateFormat("HH:mm a", Locale.US);
+    public static SimpleDateFormat simpleDateFormatHour = new SimpleDateFormat("hh:mm a", Locale.US);
 
 
     public static String returnDate(Long date) {
