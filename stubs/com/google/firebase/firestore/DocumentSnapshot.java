@@ -18,6 +18,10 @@ public class DocumentSnapshot {
         return mId;
     }
 
+    public boolean exists() {
+        return mData != null;
+    }
+
     /** Null when the document does not exist. */
     public Map<String, Object> getData() {
         return (Map<String, Object>) FirebaseFirestore.copy(mData);

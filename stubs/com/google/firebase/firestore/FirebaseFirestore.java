@@ -36,6 +36,7 @@ public class FirebaseFirestore {
         if (merge && old != null) {
             mergeInto(old, fields);
         } else {
+            mergeInto(new HashMap<>(), fields);
             mDocs.put(path, fields);
         }
     }
@@ -65,14 +66,25 @@ public class FirebaseFirestore {
         return true;
     }
 
-    /** Merge as SetOptions.merge(): nested maps field by field, anything else (lists too) replaced. */
+    /**
+     * Merge as SetOptions.merge(): nested maps field by field, an arrayUnion into the stored list, anything else
+     * (lists too) replaced. Merging into an empty map only turns each arrayUnion into its list.
+     */
     private static void mergeInto(Map<String, Object> old, Map<String, Object> fields) {
         for (Map.Entry<String, Object> e : fields.entrySet()) {
             Object was = old.get(e.getKey());
             Object now = e.getValue();
-            if (was instanceof Map && now instanceof Map && !((Map) now).isEmpty()) {
+            if (now instanceof FieldValue) {
+                ArrayList<Object> list = was instanceof List ? (ArrayList<Object>) was : new ArrayList<>();
+                for (Object element : ((FieldValue) now).mUnion) {
+                    if (!list.contains(element)) list.add(element);
+                }
+                e.setValue(list);
+                old.put(e.getKey(), list);
+            } else if (was instanceof Map && now instanceof Map && !((Map) now).isEmpty()) {
                 mergeInto((Map<String, Object>) was, (Map<String, Object>) now);
             } else {
+                if (now instanceof Map) mergeInto(new HashMap<>(), (Map<String, Object>) now);
                 old.put(e.getKey(), now);
             }
         }
@@ -83,6 +95,9 @@ public class FirebaseFirestore {
         if (value == null || value instanceof Long || value instanceof Double || value instanceof Boolean
                 || value instanceof String) {
             return value;
+        }
+        if (value instanceof FieldValue) {
+            return FieldValue.arrayUnion(((ArrayList<?>) copy(((FieldValue) value).mUnion)).toArray());
         }
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
             return ((Number) value).longValue();

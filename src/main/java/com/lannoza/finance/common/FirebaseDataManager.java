@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.lannoza.finance.Log.GLog;
@@ -88,40 +89,31 @@ public class FirebaseDataManager {
             if (documentSnapshot.getData() != null) {
                 Map<String, Object> data = documentSnapshot.getData();
                 Object value = data.get("" + courseID);
-                // This is the first user for this course, so the list starts with just this user.
-                // The outer else does the same when the document has no data yet.
+                // This is the first user for this course, so the list starts with just this user,
+                // as an array union so that a user added meanwhile is kept. The outer else does the
+                // same when the document has no data yet.
                 if (value == null) {
 
                     HashMap hashMap = new HashMap();
                     Map<String, Object> infoMap = new HashMap<>();
-                    List<String> user = new ArrayList<>();
-                    user.add(FirebaseAuth.getInstance().getUid());
-                    infoMap.put("userIDs", user);
+                    infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
                     hashMap.put("" + courseID, infoMap);
                     db.collection("enrollment").document("enrolledUsers").set(hashMap, SetOptions.merge());
                 } else {
-                    // For an existing entry, the list is read back and the user is appended only
-                    // if absent, so repeated calls add no duplicate. The whole list is then
-                    // written back.
-                    HashMap hashMap = (HashMap) value;
-                    List<String> userID = (List<String>) hashMap.get("userIDs");
+                    // For an existing entry the user is added with an array union, which adds no
+                    // duplicate and keeps users that others added since the read.
                     String uid = FirebaseAuth.getInstance().getUid();
-                    if (!userID.contains(uid)) {
-                        userID.add(uid);
-                    }
 
                     HashMap hashMap1 = new HashMap();
                     Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", userID);
+                    infoMap.put("userIDs", FieldValue.arrayUnion(uid));
                     hashMap1.put("" + courseID, infoMap);
                     db.collection("enrollment").document("enrolledUsers").set(hashMap1, SetOptions.merge());
                 }
             } else {
                 HashMap hashMap = new HashMap();
                 Map<String, Object> infoMap = new HashMap<>();
-                List<String> user = new ArrayList<>();
-                user.add(FirebaseAuth.getInstance().getUid());
-                infoMap.put("userIDs", user);
+                infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
                 hashMap.put("" + courseID, infoMap);
                 db.collection("enrollment").document("enrolledUsers").set(hashMap, SetOptions.merge());
             }
@@ -146,31 +138,22 @@ public class FirebaseDataManager {
 
                     HashMap hashMap = new HashMap();
                     Map<String, Object> infoMap = new HashMap<>();
-                    List<String> user = new ArrayList<>();
-                    user.add(FirebaseAuth.getInstance().getUid());
-                    infoMap.put("userIDs", user);
+                    infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
                     hashMap.put("" + courseID, infoMap);
                     db.collection("enrollment").document("waitingList").set(hashMap, SetOptions.merge());
                 } else {
-                    HashMap hashMap = (HashMap) value;
-                    List<String> userID = (List<String>) hashMap.get("userIDs");
                     String uid = FirebaseAuth.getInstance().getUid();
-                    if (!userID.contains(uid)) {
-                        userID.add(uid);
-                    }
 
                     HashMap hashMap1 = new HashMap();
                     Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", userID);
+                    infoMap.put("userIDs", FieldValue.arrayUnion(uid));
                     hashMap1.put("" + courseID, infoMap);
                     db.collection("enrollment").document("waitingList").set(hashMap1, SetOptions.merge());
                 }
             } else {
                 HashMap hashMap = new HashMap();
                 Map<String, Object> infoMap = new HashMap<>();
-                List<String> user = new ArrayList<>();
-                user.add(FirebaseAuth.getInstance().getUid());
-                infoMap.put("userIDs", user);
+                infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
                 hashMap.put("" + courseID, infoMap);
                 db.collection("enrollment").document("waitingList").set(hashMap, SetOptions.merge());
             }
@@ -203,21 +186,22 @@ public class FirebaseDataManager {
 
 
     /**
-     * A successful read does nothing. Only a failed read writes a document holding an empty
-     * waiting list, and without merge that write replaces the whole user document.
+     * A successful read that finds no user document writes one holding an empty waiting list,
+     * merged so other fields are kept. A failed read is only logged.
      */
     public void syncFirstTime() {
 
         dbUsers.document(getCurrentUser()).get().addOnSuccessListener(documentSnapshot -> {
+            if (!documentSnapshot.exists()) {
+                HashMap hashMap = new HashMap();
 
+
+                hashMap.put(WAITING_LIST_COURSE, new ArrayList<>());
+
+                dbUsers.document(getCurrentUser()).set(hashMap, SetOptions.merge()).addOnFailureListener(e1 -> GLog.e(e1.getLocalizedMessage()));
+            }
         }).addOnFailureListener(e -> {
             GLog.e(e.getLocalizedMessage());
-            HashMap hashMap = new HashMap();
-
-
-            hashMap.put(WAITING_LIST_COURSE, new ArrayList<>());
-
-            dbUsers.document(getCurrentUser()).set(hashMap).addOnFailureListener(e1 -> GLog.e(e1.getLocalizedMessage()));
         });
 
 
@@ -225,7 +209,7 @@ public class FirebaseDataManager {
 
     /**
      * Creates a course document with a generated id that holds only the course and user ids, then
-     * passes the new id to the listener. A failure is only logged, and the listener is not told.
+     * passes the new id to the listener. A failure is logged and reported through onFail.
      */
     public void enrollCourse(Long courseID, AddCourseListener listener) {
         HashMap hashMap = new HashMap();
@@ -238,7 +222,12 @@ public class FirebaseDataManager {
             }
 
 
-        }).addOnFailureListener(e -> GLog.e(e.getLocalizedMessage()));
+        }).addOnFailureListener(e -> {
+            GLog.e(e.getLocalizedMessage());
+            if (listener != null) {
+                listener.onFail();
+            }
+        });
     }
 
 
@@ -322,7 +311,7 @@ public class FirebaseDataManager {
 
     /**
      * Fetches every course document whose userID equals the current user. A non-empty result goes
-     * to onSuccess and an empty one to onFail. A failed query calls neither.
+     * to onSuccess and an empty one to onFail. A failed query is logged and goes to onFail.
      */
     public void syncDownCourse(OnFetchDataCourseSuccess listener) {
 
@@ -339,6 +328,11 @@ public class FirebaseDataManager {
                 listener.onFail();
             }
 
+        }).addOnFailureListener(e -> {
+            GLog.e(e.getLocalizedMessage());
+            if (listener != null) {
+                listener.onFail();
+            }
         });
 
     }
