@@ -38,7 +38,7 @@ public class FirebaseUtils {
     /**
      * Reads courses/{courseID}/databases/textbook.db under the bucket root, so course 5 gives
      * courses/5/databases/textbook.db. The file goes to a new temp file handed to OnSuccess, and
-     * nothing here deletes it.
+     * nothing here deletes it once handed over.
      */
     public static void getFileTextBook(String courseID, OnFetchFile listeners) {
 
@@ -51,10 +51,12 @@ public class FirebaseUtils {
                 listeners.OnSuccess(localFile);
             }).addOnFailureListener(e -> {
                 GLog.e(e.getLocalizedMessage());
+                localFile.delete();
                 listeners.OnFail(e);
             });
         } catch (IOException e) {
             e.printStackTrace();
+            listeners.OnFail(e);
         }
 
     }
@@ -73,10 +75,12 @@ public class FirebaseUtils {
                 listeners.OnSuccess(localFile);
             }).addOnFailureListener(e -> {
                 GLog.e(e.getLocalizedMessage());
+                localFile.delete();
                 listeners.OnFail(e);
             });
         } catch (IOException e) {
             e.printStackTrace();
+            listeners.OnFail(e);
         }
 
     }
@@ -91,10 +95,11 @@ public class FirebaseUtils {
                 listeners.OnSuccess(localFile);
             }).addOnFailureListener(e -> {
                 GLog.e(e.getLocalizedMessage());
+                localFile.delete();
                 listeners.OnFail(e);
             });
         } catch (Exception e) {
-
+            listeners.OnFail(e);
         }
 
 
