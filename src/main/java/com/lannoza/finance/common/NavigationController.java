@@ -289,9 +289,10 @@ public class NavigationController {
             }
 
 
-            // If popping emptied the stack, the popped fragment is left in the container and only
-            // true is returned.
+            // If popping emptied the stack, the popped fragment is left in the container, its tag
+            // is restored so the tab still tracks it, and only true is returned.
             if (backStack.isEmpty()) {
+                backStack.push(currentFragmentName);
                 return true;
             } else {
                 // The popped fragment is removed, and then the new top is re-attached in case a
