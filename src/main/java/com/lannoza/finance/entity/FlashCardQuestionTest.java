@@ -148,9 +148,9 @@ public class FlashCardQuestionTest {
             colorAvailable = AppApplication.getInstance().getString(R.color.color_bg_green);
         }
 
-        // This strips "ff" from the color text, so an opaque "#ff62bd58" becomes "#62bd58" for the
-        // font tag.
-        String htmlString = "<font color=\"" + colorAvailable.replace("ff", "")  + "\">" + type + "</font>";
+        // This strips the leading "ff" alpha from the color text, so an opaque "#ff62bd58" becomes
+        // "#62bd58" for the font tag.
+        String htmlString = "<font color=\"" + colorAvailable.replace("#ff", "#")  + "\">" + type + "</font>";
         return Utils.getHTMLText(htmlString);
     }
 
