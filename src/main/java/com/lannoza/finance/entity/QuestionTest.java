@@ -178,7 +178,7 @@ public class QuestionTest {
             colorHexa = AppApplication.getInstance().getString(R.color.color_bg_green);
             title = "Mastered";
         }
-        colorHexa = colorHexa.replace("ff", "");
+        colorHexa = colorHexa.replace("#ff", "#");
         String text = "<font color=\"" + colorHexa + "\">" + title + "</font>";
         return Utils.getHTMLText(text);
 
