@@ -1,5 +1,6 @@
 package com.lannoza.finance.fragment;
 
+import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -63,16 +64,16 @@ public class AnswerFragment extends BaseFragment implements Injectable {
         super.onActivityCreated(savedInstanceState);
         AnswerViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(AnswerViewModel.class);
         FullQuestionViewModel fullQuestionViewModel = ViewModelProviders.of(this, viewModelFactory).get(FullQuestionViewModel.class);
-        viewModel.getQuestion(questionId).observe(getViewLifecycleOwner(), question -> {
-            if (question == null) return;
+        Transformations.switchMap(viewModel.getQuestion(questionId), question -> {
+            if (question == null) return null;
             FragmentAnswerBinding dataBinding = answerBinding.get();
             dataBinding.setQuestion(question.getContent());
             dataBinding.setAnw1(question.getA());
             dataBinding.setAnw2(question.getB());
             dataBinding.setAnw3(question.getC());
             dataBinding.setAnw4(question.getD());
-            fullQuestionViewModel.getImage(question.getImageID()).observe(getViewLifecycleOwner(), image -> answerBinding.get().setImage(image));
-        });
+            return fullQuestionViewModel.getImage(question.getImageID());
+        }).observe(getViewLifecycleOwner(), image -> answerBinding.get().setImage(image));
     }
 
     public interface Listener {
