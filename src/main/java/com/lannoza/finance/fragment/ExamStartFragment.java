@@ -215,11 +215,15 @@ public class ExamStartFragment extends BaseFragment implements Injectable {
         topicViewModel = ViewModelProviders.of(this, viewModelFactory).get(TopicViewModel.class);
 
         viewModel.getLiveDataLevel().observe(this, levelEntityList -> {
-            // Once levels arrive, a queued start request is cleared and the status is set back to
-            // SUCCESS.
+            // Once levels arrive, a queued start request is taken from the queue, the status is set
+            // back to SUCCESS and the exam is set up with the queued IDs.
             if (viewModel.list_ids_queue != null) {
+                long[] queuedIds = viewModel.list_ids_queue;
                 databinding.get().setStatus(Status.SUCCESS);
                 viewModel.list_ids_queue = null;
+                viewModel.setupExam(stateID).observe(this, id -> {
+                    mNav.takeAnExamFragment(queuedIds, stateID, dataFolder, id);
+                });
             }
         });
         // setProgress notifies the listener only when the position changes, so the stored value is
