@@ -120,10 +120,12 @@ public class FlashCardOptionFragment extends BaseFragment implements Injectable,
                 count_cb_change++;
                 if(count_cb_change!=2) {
                     if (checkedId == R.id.cbBackQuestion) {
-                        // Back only mirrors front. The preference is written by the front listener
-                        // this triggers.
+                        // Write the preference here, because the front listener this triggers only
+                        // resets the counter on the echo.
+                        MainPreferences.setFrontFlashCard(0);
                         binding.rdFront.check(R.id.cbFrontAnswer);
                     } else if (checkedId == R.id.cbBackAnswer) {
+                        MainPreferences.setFrontFlashCard(1);
                         binding.rdFront.check(R.id.cbFrontQuestion);
                     }
                 }else {
@@ -140,6 +142,7 @@ public class FlashCardOptionFragment extends BaseFragment implements Injectable,
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(FlashCardOptionViewModel.class);
+        viewModel.getLiveDataRestartCompleted().removeObservers(this);
         viewModel.getLiveDataRestartCompleted().observe(this,s->{
             Toast.makeText(getContext(), "Restart Completed", Toast.LENGTH_SHORT).show();
         });
