@@ -52,6 +52,7 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
     private Long level_id;
     private String level_name;
     private LinearLayout llBannerAds;
+    private boolean isReplayingAnswer;
 
 
     /**
@@ -168,9 +169,11 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
         binding.get().setIndexFalseAnswer(isSelectAnswerTrue ? 0 : Integer.parseInt("" + position));
         // This must run before showBottomShet because it changes the remaining-mastered count that
         // the sheet text reads.
+        isReplayingAnswer = isHandleWhenChangePreference;
         handleAfterChooseAnswer(indexTrueAnswer, isSelectAnswerTrue ? 0L : position, isSelectAnswerTrue);
         int indexH = (!isSelectAnswerTrue) ? (int) position : 0;
         showBottomShet(isSelectAnswerTrue, indexTrueAnswer, indexH);
+        isReplayingAnswer = false;
 
 
     }
@@ -363,8 +366,10 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             }
 
         });
-        // Moves the card based on the result each time the sheet is shown.
-        viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isTrue);
+        // Moves the card based on the result, once per answer.
+        if (!isReplayingAnswer) {
+            viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isTrue);
+        }
 
 
     }
@@ -479,7 +484,7 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
                 subText = "<font color=\"" + AppApplication.getInstance().getString(R.color.color_bg_green).replace("#ff", "#") + "\">You won’t see this question for a while</font>";
                 b = AppApplication.getInstance().getString(R.color.color_bg_green);
                 // A correct answer on box 3 or 4 counts as one fewer question left to master.
-                viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
+                if (!isReplayingAnswer) viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
 
 
             }
@@ -506,11 +511,11 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
             String b2 = "";
             Long level = viewModel.getQuestionTest().getBoxLevel();
             // A wrong answer on box 4 adds one back to the questions left to master.
-            if (level.equals(BoxLevel.BOX_4)) {
+            if (level.equals(BoxLevel.BOX_4) && !isReplayingAnswer) {
                 viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() + 1);
 
             }
-            b2 = AppApplication.getInstance().getString(R.color.color_bg_red).replace("ff", "");
+            b2 = AppApplication.getInstance().getString(R.color.color_bg_red).replace("#ff", "#");
             binding.get().setTitleType(Utils.getHTMLText("<font color=\"" + b2 + "\">Incorrect!</font>"));
 
             b2 = "<font color=\"" + AppApplication.getInstance().getString(R.color.color_bg_red).replace("#ff", "#") + "\">You'll see this question again soon</font>";

@@ -129,8 +129,8 @@ public class ToolsTest {
         Host.menu(main, R.id.ic_show_explanation);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), !texts.contains("E " + n) && texts.contains("Master 3 more questions to unlock this level"));
-        // The card moves each time the sheet is shown: new (0) to reviewing (2), then on to 3 when shown again.
-        assertEquals("3", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
+        // The card moved once, from new (0) to reviewing (2): showing the sheet again moves it no further.
+        assertEquals("2", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
         // A wrong pick shows the right option next to it; without show-answer every option stays.
         Host.click(top(), "Next");
         n = shown();
