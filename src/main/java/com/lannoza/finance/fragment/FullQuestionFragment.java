@@ -1,5 +1,6 @@
 package com.lannoza.finance.fragment;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -19,6 +20,9 @@ import com.lannoza.finance.di.Injectable;
 import com.lannoza.finance.utils.AutoClearedValue;
 import com.lannoza.finance.viewmodel.FullQuestionViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -30,6 +34,7 @@ public class FullQuestionFragment extends BaseFragment implements Injectable, IT
     @Inject
     NavigationController mNav;
     AutoClearedValue<FragmentFullQuestionBinding> fullQuestionBinding;
+    private final List<LiveData<?>> readingData = new ArrayList<>();
 
     public static FullQuestionFragment newInstance(Long allLevelID, String textQuestion) {
         FullQuestionFragment fragment = new FullQuestionFragment();
@@ -58,13 +63,20 @@ public class FullQuestionFragment extends BaseFragment implements Injectable, IT
         viewModel.getReading(getArguments().getLong(READING_ID)).observe(getViewLifecycleOwner(), reading -> {
             if (reading == null) return;
             fullQuestionBinding.get().txtTitle.setText(reading.getName());
-            viewModel.getImage(reading.getImageID()).observe(getViewLifecycleOwner(), image -> {
+            for (LiveData<?> data : readingData) data.removeObservers(getViewLifecycleOwner());
+            readingData.clear();
+            keep(viewModel.getImage(reading.getImageID())).observe(getViewLifecycleOwner(), image -> {
                 fullQuestionBinding.get().imgView.setVisibility(image == null ? View.GONE : View.VISIBLE);
                 dataBindingComponent.getFragmentBindingAdapter().loadLocalImage(fullQuestionBinding.get().imgView, image);
             });
-            viewModel.getListHighlight(reading.getCourseID()).observe(getViewLifecycleOwner(),
+            keep(viewModel.getListHighlight(reading.getCourseID())).observe(getViewLifecycleOwner(),
                     highlighs -> fullQuestionBinding.get().textContent.setText(QuestionFragment.getHighlightText(reading, highlighs)));
         });
+    }
+
+    private <T> LiveData<T> keep(LiveData<T> data) {
+        readingData.add(data);
+        return data;
     }
 
     @Override
