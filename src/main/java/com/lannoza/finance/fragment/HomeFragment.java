@@ -58,7 +58,8 @@ public class HomeFragment extends BaseFragment implements Injectable , ITitle {
 
                     }
                 });
-                // Visibility is read when the pull is started, not from its callbacks.
+                // Visibility is read when the pull is started, and again by the config observer
+                // once the refreshed config is saved.
                 binding.setLearningPathVisible(MainPreferences.getLearningPathVisible());
                 listCategoryViewModel.setRefreshCategory();
             }
@@ -83,11 +84,12 @@ public class HomeFragment extends BaseFragment implements Injectable , ITitle {
 
                 @Override
                 public void onFail() {
-
+                    MainPreferences.setSetReloadDataFromFirebase(true);
                 }
             });
-            // The flag is cleared right after the pull starts, whatever its outcome. The callbacks
-            // are empty, so a failed pull is not retried when the screen is created again.
+            // The flag is cleared right after the pull starts, so a second screen does not start
+            // another pull meanwhile. A failed pull sets it again, so it is retried when the screen
+            // is created again.
             MainPreferences.setSetReloadDataFromFirebase(false);
 
         }
@@ -96,13 +98,14 @@ public class HomeFragment extends BaseFragment implements Injectable , ITitle {
         databinding.get().setStatus(Status.LOADING);
 
         // Observers left on this owner by an earlier view are removed first, so a recreated view
-        // does not get a second observer. Any emission, even null, marks the screen as SUCCESS and
-        // stops the refresh spinner.
+        // does not get a second observer. Any emission, even null, marks the screen as SUCCESS,
+        // shows the learning path as the loaded config sets it and stops the refresh spinner.
         viewModel.getLiveDataLoadConfig().removeObservers(this);
         viewModel.getLiveDataLoadConfig().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 databinding.get().setStatus(Status.SUCCESS);
+                databinding.get().setLearningPathVisible(MainPreferences.getLearningPathVisible());
                 databinding.get().swipeContainer.setRefreshing(false);
             }
         });
