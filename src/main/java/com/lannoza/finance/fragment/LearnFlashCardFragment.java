@@ -53,6 +53,7 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
     int last_index = -1;
     boolean is_flip = false;
     boolean is_shuffle = false;
+    int slide_show_session = 0;
 
     @Inject
     NavigationController mNav;
@@ -239,11 +240,15 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
         if (first_index == -1) {
 
             int last_index = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+            if (last_index == -1) {
+                return;
+            }
             binding.recyclerView.smoothScrollToPosition(last_index);
             viewModel.setCurrentPosition(last_index);
         } else {
             viewModel.setCurrentPosition(first_index);
         }
+        slide_show_session++;
         viewModel.setSlideShow(true);
 
         adapter.setSlideShow(true);
@@ -252,6 +257,10 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
 
         flipFlashCardAtPosition(viewModel.getCurrentPosition());
 
+    }
+
+    private boolean isSessionRunning(int session) {
+        return session == slide_show_session && viewModel.isSlideShow();
     }
 
     /**
@@ -264,6 +273,7 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
             return;
         }
 
+        final int session = slide_show_session;
         binding.recyclerView.smoothScrollToPosition(position);
 
         // The position is saved as each card starts.
@@ -275,6 +285,9 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isSessionRunning(session)) {
+                    return;
+                }
                 RecyclerView.ViewHolder viewHolder = binding.recyclerView.findViewHolderForAdapterPosition(position);
 
                 if (viewHolder instanceof BaseViewHolder) {
@@ -288,6 +301,9 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (!isSessionRunning(session)) {
+                                            return;
+                                        }
                                         if (MainPreferences.getFrontFlashCard() == 1) {
                                             adapter.rotateBack((ItemLearnFlashCardBinding) binding, LearnFlashCardAdapter.TYPE_ROTATE.NORMAL, new LearnFlashCardAdapter.AnimationListener() {
                                                 @Override
@@ -310,6 +326,9 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
                                                     new Handler().postDelayed(new Runnable() {
                                                         @Override
                                                         public void run() {
+                                                            if (!isSessionRunning(session)) {
+                                                                return;
+                                                            }
                                                             flipFlashCardAtPosition(viewModel.getCurrentPosition());
                                                         }
                                                     }, 3000);
@@ -331,6 +350,9 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
                                                     new Handler().postDelayed(new Runnable() {
                                                         @Override
                                                         public void run() {
+                                                            if (!isSessionRunning(session)) {
+                                                                return;
+                                                            }
                                                             flipFlashCardAtPosition(viewModel.getCurrentPosition());
                                                         }
                                                     }, 3000);
