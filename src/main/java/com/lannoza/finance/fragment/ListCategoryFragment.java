@@ -92,7 +92,12 @@ public class ListCategoryFragment extends BaseFragment implements Injectable {
             binding.setTitle(item.getCategory().getTitle());
             CourseAdapter courseAdapter = new CourseAdapter(item.getCategory());
             binding.recyclerView.setAdapter(courseAdapter);
-            courseAdapter.replace(item.getCourses());
+            List<Course> courses = item.getCourses();
+            if (courses.size() > 6) {
+                courses = new ArrayList<>(courses.subList(0, 6));
+                courses.add(new Course());
+            }
+            courseAdapter.replace(courses);
         }
 
         @Override
