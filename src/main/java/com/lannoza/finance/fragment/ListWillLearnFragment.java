@@ -33,11 +33,13 @@ public class ListWillLearnFragment extends BaseFragment implements Injectable {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         EnrollViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(EnrollViewModel.class);
+        viewModel.getCourse().removeObservers(this);
         viewModel.getCourse().observe(this, course -> {
             if (course == null) {
                 return;
             }
             binding.get().setTitle(course.getCourse_name());
+            binding.get().listWillLearn.removeAllViews();
             addItem(course.isEnable_course(), "Lessons with practice questions, quizzes and a final exam");
             addItem(course.isEnable_test(), "Topic tests level by level");
             addItem(course.isEnable_exam(), "Practice exams with history");
