@@ -169,7 +169,9 @@ public class MoreFragment extends BaseFragment implements Injectable, ITitle {
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getActivity(), "Backup Data Success", Toast.LENGTH_LONG).show();
+                                if (getActivity() != null) {
+                                    Toast.makeText(getActivity(), "Backup Data Success", Toast.LENGTH_LONG).show();
+                                }
                             }
                         });
                     }
@@ -201,10 +203,12 @@ public class MoreFragment extends BaseFragment implements Injectable, ITitle {
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Toast.makeText(getActivity(), "Restore Data Success", Toast.LENGTH_LONG).show();
                                             // On success the flag is cleared on the main thread,
-                                            // after the toast is queued.
+                                            // before the toast is queued.
                                             viewModel.setRestoring(false);
+                                            if (getActivity() != null) {
+                                                Toast.makeText(getActivity(), "Restore Data Success", Toast.LENGTH_LONG).show();
+                                            }
                                         }
                                     });
                                 }
