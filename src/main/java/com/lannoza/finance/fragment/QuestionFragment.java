@@ -63,15 +63,17 @@ public class QuestionFragment extends BaseFragment implements Injectable {
     }
 
     /**
-     * The reading's html with each highlight wrapped by Utils.convertTextToTextHightlight; a
-     * highlight whose text spans markup is marked at its stored position instead.
+     * The reading's html with each highlight marked at its stored position; a highlight without a
+     * matching stored position is wrapped by Utils.convertTextToTextHightlight instead.
      */
     static Spanned getHighlightText(Reading reading, List<Highligh> highlighs) {
         String html = reading.getHtml() == null ? "" : reading.getHtml();
         String original = html;
+        String plain = Utils.getHTMLText(original).toString();
         if (highlighs != null) {
             for (Highligh highligh : highlighs) {
-                if (reading.getId().equals(highligh.getReadingID()) && !TextUtils.isEmpty(highligh.getContent()) && original.contains(highligh.getContent())) {
+                if (reading.getId().equals(highligh.getReadingID()) && !TextUtils.isEmpty(highligh.getContent()) && original.contains(highligh.getContent())
+                        && !isAtStoredPosition(plain, highligh)) {
                     html = html.replace(highligh.getContent(), Utils.convertTextToTextHightlight(highligh.getContent()));
                 }
             }
@@ -79,7 +81,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         SpannableString text = new SpannableString(Utils.getHTMLText(html));
         if (highlighs != null) {
             for (Highligh highligh : highlighs) {
-                if (reading.getId().equals(highligh.getReadingID()) && !TextUtils.isEmpty(highligh.getContent()) && !original.contains(highligh.getContent())
+                if (reading.getId().equals(highligh.getReadingID()) && !TextUtils.isEmpty(highligh.getContent())
                         && highligh.getStart() >= 0 && highligh.getEnd() <= text.length() && highligh.getStart() < highligh.getEnd()
                         && text.subSequence(highligh.getStart(), highligh.getEnd()).toString().equals(highligh.getContent())) {
                     text.setSpan(new BackgroundColorSpan(ContextCompat.getColor(AppApplication.getInstance(), R.color.color_high_light)),
@@ -88,6 +90,11 @@ public class QuestionFragment extends BaseFragment implements Injectable {
             }
         }
         return text;
+    }
+
+    private static boolean isAtStoredPosition(String plain, Highligh highligh) {
+        return highligh.getStart() >= 0 && highligh.getEnd() <= plain.length() && highligh.getStart() < highligh.getEnd()
+                && plain.substring(highligh.getStart(), highligh.getEnd()).equals(highligh.getContent());
     }
 
     @Nullable
