@@ -107,6 +107,7 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
     }
 
     private void observeCount(LiveData<Long> count, int type) {
+        count.removeObservers(this);
         count.observe(this, value -> {
             String text = String.valueOf(value);
             if (type == 0) {
