@@ -62,6 +62,7 @@ public class ReviewExamFragment extends BaseFragment implements Injectable {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReviewExamViewModel.class);
+        viewModel.getListQuestionExam(examId).removeObservers(this);
         viewModel.getListQuestionExam(examId).observe(this, list -> adapter.replace(list));
     }
 
