@@ -83,6 +83,7 @@ public class SplashFragment extends BaseFragment implements Injectable {
     private void gotoNext() {
         binding.setStatus(Status.SUCCESS);
         startActivity(new Intent(getActivity(), MainActivity.class));
+        getActivity().finish();
     }
 
     private void gotoOnboardActivity() {
