@@ -68,6 +68,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     private Handler mHandler;
     private Runnable mRunnable;
     private final int DELAY_UPDATE_TIME = 1000;
+    private boolean mTimerRunning;
 
     /**
      * The runnable reads viewModel, which is assigned in onActivityCreated. It is only posted
@@ -141,7 +142,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         dataFolder = bundle.getString(DATA_FOLDER);
         // A missing key reads as 0, which is TYPE_EXAM.
         type_take_exam = bundle.getInt(TYPE_TEST);
-        listTypes = bundle.getLong(TYPES_QUESTION);
+        listTypes = bundle.containsKey(TYPES_QUESTION) ? Long.valueOf(bundle.getLong(TYPES_QUESTION)) : null;
         examID = bundle.getLong(EXAM_ID);
     }
 
@@ -191,6 +192,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         if(listTopicIDs == null && listTypes == null){
             mHandler.removeCallbacks(mRunnable);
             mHandler.post(mRunnable);
+            mTimerRunning = true;
             viewModel.setExamID(examID);
         } else {
             databinding.get().setStatus(Status.LOADING);
@@ -202,6 +204,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
                         // instead of doubling the tick rate.
                         mHandler.removeCallbacks(mRunnable);
                         mHandler.post(mRunnable);
+                        mTimerRunning = true;
                     });
         }
 
@@ -499,6 +502,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     public void handleFinish() {
         // The timer is stopped before the exam is finished, so no time update follows the result.
         mHandler.removeCallbacks(mRunnable);
+        mTimerRunning = false;
 
         viewModel.handleFinishExam(examID);
 
@@ -570,6 +574,10 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     @Override
     public void onResume() {
         super.onResume();
+        if (mTimerRunning) {
+            mHandler.removeCallbacks(mRunnable);
+            mHandler.post(mRunnable);
+        }
     }
 
     @Override
