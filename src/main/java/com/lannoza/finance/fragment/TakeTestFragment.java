@@ -71,8 +71,12 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
         FragmentTakeTestBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_take_test, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, dataBinding);
         mNav.managerToolBar(this);
-        // The pick is kept so that handleWhenChangeMainPre can show it again.
+        // The pick is kept so that handleWhenChangeMainPre can show it again. A tap while the
+        // result sheet is shown is ignored and keeps the answered pick.
         dataBinding.setEvent((text, index) -> {
+            if (Boolean.TRUE.equals(binding.get().getVisibleBottom())) {
+                return;
+            }
             viewModel.setAnw(text);
             viewModel.setIndex(index);
             handleClickAnswer(text, index, false);
