@@ -240,8 +240,11 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
                         if (position == 1) {
                             // The observer is bound to the navigator's current fragment rather
                             // than this one.
-                            viewModel.restartCourse(course_id)
-                                    .observe(mNav.getCurrentFragment(), aBoolean -> Toast.makeText(getContext(), "Reset course successfully", Toast.LENGTH_SHORT).show());
+                            viewModel.restartCourse(course_id).observe(mNav.getCurrentFragment(), aBoolean -> {
+                                if (aBoolean) {
+                                    Toast.makeText(getContext(), "Reset course successfully", Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
                     }
                 });

@@ -95,11 +95,12 @@ public class CourseDetailRepository {
 
     /**
      * Resets all progress for one course inside a single database transaction, then posts true
-     * once the work has run.
+     * if the reset was committed and false otherwise.
      */
     public LiveData<Boolean> restartCourse(final Long courseID) {
         MutableLiveData<Boolean> data = new MutableLiveData<>();
         executors.diskIO().execute(() -> {
+            boolean success = false;
             appDB.beginTransaction();
             try {
                 Course course = courseDao.getCourseByID(courseID);
@@ -187,11 +188,12 @@ public class CourseDetailRepository {
                     flashCardLevelDao.initFlashCardLevel(id, "Level 1");
                     flashCardQuestionDao.clearFlashCardByFlashCardID(id);
                 }
+                appDB.setTransactionSuccessful();
+                success = true;
             } catch (Exception e) {
             } finally {
-                appDB.setTransactionSuccessful();
                 appDB.endTransaction();
-                data.postValue(true);
+                data.postValue(success);
             }
 
         });
