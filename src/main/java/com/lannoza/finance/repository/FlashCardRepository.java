@@ -2,6 +2,8 @@ package com.lannoza.finance.repository;
 
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lannoza.finance.Log.GLog;
 import com.lannoza.finance.db.CourseDao;
@@ -60,9 +62,10 @@ public class FlashCardRepository {
                 // The fetch is queued on the same flash-card executor that is running this task.
                 executors.getFlashCardThread().execute(fetchFlashCardQuestion);
                 // Any emitted value, including false, leads to true being posted.
-                fetchFlashCardQuestion.getLiveDataCompleted().observeForever(complete -> {
+                new Handler(Looper.getMainLooper()).post(() ->
+                        fetchFlashCardQuestion.getLiveDataCompleted().observeForever(complete -> {
                         data.postValue(true);
-                });
+                }));
             }
         });
         return data;
