@@ -478,8 +478,7 @@ public class HomeRepository {
             FirebaseUtils.getFileConfig(folder, new OnFetchFile() {
                 @Override
                 public void OnSuccess(File file) {
-                    try {
-                        BufferedReader br = new BufferedReader(new FileReader(file));
+                    try (BufferedReader br = new BufferedReader(new FileReader(file))) {
                         String line;
                         CourseConfig config = new CourseConfig();
                         while ((line = br.readLine()) != null) {
@@ -873,12 +872,14 @@ public class HomeRepository {
                                 item.setCount_total_answered(Config.getCountQuestionShortCut());
 
                                 // When the old quiz at index is type 2, this group quiz is not
-                                // inserted. index only advances when quizOld has no entry at
-                                // index.
+                                // inserted. index advances past each old quiz, and also when
+                                // quizOld has no entry at index.
                                 try {
                                     if (quizOld.get(index).getType() == 2) {
+                                        index++;
                                         continue;
                                     }
+                                    index++;
                                 } catch (Exception ex) {
                                     index++;
                                 }
@@ -1208,9 +1209,6 @@ public class HomeRepository {
                         Double topic_progress = (Double) info.get("progress");
                         TopicFirebase topicFirebase = new TopicFirebase(course.getId(), topic_id, topic_progress);
                         topicFirebaseDao.insert(topicFirebase);
-                        // completeTask.onSuccess is called once per topic document, and also from
-                        // onFail, which zero documents reach.
-                        completeTask.onSuccess();
 
                         List<HashMap<String, Object>> list_levels = (List<HashMap<String, Object>>) info.get("list_levels");
                         for (int a = 0; a < list_levels.size(); a++) {
@@ -1222,12 +1220,15 @@ public class HomeRepository {
                             levelFirebaseDao.insert(levelFirebase);
                         }
                     }
+                    // completeTask.onSuccess is called once after all topic documents, and also
+                    // from onFail.
+                    completeTask.onSuccess();
                 });
             }
 
             @Override
             public void onFail() {
-                completeTask.onSuccess();
+                appExecutors.getSyncDownThread().execute(completeTask::onSuccess);
             }
         });
     }
@@ -1458,12 +1459,17 @@ public class HomeRepository {
                             }
                         }
                     }
+                    // No enrolled course found locally: nothing is left to pull.
+                    if (countCourse == 0) {
+                        completeTask.onSuccess();
+                    }
                 });
             }
 
+            // A failed query, or no course document for the user.
             @Override
             public void onFail() {
-
+                completeTask.onFail();
             }
         });
     }
