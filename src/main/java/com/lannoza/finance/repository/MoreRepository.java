@@ -152,17 +152,30 @@ public class MoreRepository {
         countCourse = 0;
         executors.diskIO().execute(() -> {
             List<Course> listCourse = courseDao.getListCourse();
+            // One count is held while the loop runs, so a course that finishes before the next
+            // one is counted cannot bring the counter to zero.
+            synchronized (MoreRepository.class) {
+                countCourse++;
+            }
+            boolean started = false;
             for (Course course : listCourse) {
                 if (!TextUtils.isEmpty(course.getFirebaseID())) {
                     // The counter is raised before this course's sync starts on the sync-up
                     // thread, so its own completion always finds it counted.
-                    countCourse++;
+                    synchronized (MoreRepository.class) {
+                        countCourse++;
+                    }
+                    started = true;
                     GLog.d("countCourse: " + countCourse);
                     syncDataOneCourse(course.getId(), new CompleteTask() {
                         @Override
                         public void onSuccess() {
-                            countCourse--;
-                            if (countCourse == 0) {
+                            boolean done;
+                            synchronized (MoreRepository.class) {
+                                countCourse--;
+                                done = countCourse == 0;
+                            }
+                            if (done) {
                                 task.onSuccess();
                             }
                             GLog.d("countCourse:  " + countCourse);
@@ -170,9 +183,18 @@ public class MoreRepository {
 
                         @Override
                         public void onFail() {
+                            onSuccess();
                         }
                     });
                 }
+            }
+            boolean done;
+            synchronized (MoreRepository.class) {
+                countCourse--;
+                done = countCourse == 0;
+            }
+            if (done && started) {
+                task.onSuccess();
             }
         });
     }
@@ -309,8 +331,15 @@ public class MoreRepository {
         };
 
         // Runs on the sync-up executor, not disk IO. Callbacks inside it hop back to disk IO for
-        // database writes.
-        executors.getSyncUpThread().execute(insertRunable);
+        // database writes. A failing step ends the course's sync with complete.onFail.
+        executors.getSyncUpThread().execute(() -> {
+            try {
+                insertRunable.run();
+            } catch (Exception e) {
+                GLog.e("syncDataOneCourse: " + e);
+                complete.onFail();
+            }
+        });
 
     }
 }
