@@ -172,8 +172,10 @@ public class OverviewQuestionRepository {
                     Long unLockSection = sectionDao.countUnlockedSectionInCourse(courseID);
                     if (unLockSection.equals(totalSection)) {
                         Quiz finalQuiz = quizDao.getQuizFinalByCourseID(courseID);
-                        finalQuiz.setIs_enable_take_a_test(1);
-                        quizDao.insert(finalQuiz);
+                        if (finalQuiz != null) {
+                            finalQuiz.setIs_enable_take_a_test(1);
+                            quizDao.insert(finalQuiz);
+                        }
                     }
 
 
@@ -192,7 +194,7 @@ public class OverviewQuestionRepository {
 
                 courseDao.insert(course);
             } catch (Exception ex) {
-
+                GLog.d("Update question answer failed" + ex);
             }
 
 
@@ -227,7 +229,12 @@ public class OverviewQuestionRepository {
 
             }
 
-            Long countAnswered = Long.parseLong(quiz.getCount_correct_answered()+"");
+            Long countAnswered = 0L;
+            try {
+                countAnswered = Long.parseLong(quiz.getCount_correct_answered()+"");
+            }catch (Exception ignored) {
+
+            }
 
             List<Quiz> quizzes = quizDao.getQuizByCourseIDEnableNormal(courseId);
             List<HashMap> hashMapQuizzes = new ArrayList<>();
