@@ -337,10 +337,11 @@ public class TakeTestRepository {
     }
 
     /**
-     * Toggles the bookmark. Unlike the exam flow, a missing question is skipped here.
+     * Toggles the bookmark. Unlike the exam flow, a missing question is skipped here. It runs on
+     * the thread that applies answers, so neither rewrites the row from a stale copy.
      */
     public void bookmarkQuestion(Long questionIDSelected) {
-        appExecutors.getCourseDetailThread().execute(() -> {
+        appExecutors.specialThread().execute(() -> {
             QuestionTest questionTest = questionTestDao.getQuestionByID(questionIDSelected);
             if (questionTest != null) {
                 questionTest.setIsBookmarked(questionTest.getIsBookmarked() == 0 ? 1 : 0);
