@@ -122,8 +122,7 @@ public class TopicRepository {
 
                     StringBuilder text = new StringBuilder();
                     GLog.d("Load List Topics Success");
-                    try {
-                        BufferedReader br   = new BufferedReader(new FileReader(file));
+                    try (BufferedReader br   = new BufferedReader(new FileReader(file))) {
                         String         line;
 
                         CourseConfig config = new CourseConfig();
@@ -219,10 +218,12 @@ public class TopicRepository {
                                     FlashCard flashCard = new FlashCard(courseId, subDesc, fileName, url);
                                     flashCardDao.insert(flashCard);
                                 }
-                            } catch (Exception ex){
-
-                            } finally {
                                 appDB.setTransactionSuccessful();
+                            } catch (Exception ex){
+                                GLog.d("Load List Topics Failed: " + ex);
+                                result.postValue(false);
+                                return;
+                            } finally {
                                 appDB.endTransaction();
 
                             }
@@ -231,7 +232,7 @@ public class TopicRepository {
                         });
 
                     } catch (IOException e) {
-
+                        result.postValue(false);
                     }
 
                 }
