@@ -33,7 +33,7 @@ public class SnapHelperOneByOne extends LinearSnapHelper {
         // scrolling from top to bottom
         if (velocityY > 400) {
             currentPosition = position2;
-        } else if (velocityY < 400) {
+        } else if (velocityY < -400) {
         // scrolling from bottom to top
             currentPosition = position1;
         }
