@@ -89,10 +89,14 @@ public class FlashCardTakeTestFragment extends BaseFragment implements ITitle, I
         mNav.managerToolBar(this);
 
         // The pick is saved in the view model before it is handled so that handleWhenChangeMainPre
-        // can replay it later.
+        // can replay it later. A tap while the result sheet is shown is ignored and keeps the
+        // answered pick.
         binding.get().setEvent(new OnAnswerEvent() {
             @Override
             public void clickAnswer(String text, long index) {
+                if (Boolean.TRUE.equals(binding.get().getVisibleBottom())) {
+                    return;
+                }
                 viewModel.setAnw(text);
                 viewModel.setIndex(index);
                 handleClickAnswer(text, index, false);
