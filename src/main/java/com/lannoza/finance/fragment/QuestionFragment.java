@@ -1,5 +1,6 @@
 package com.lannoza.finance.fragment;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import com.lannoza.finance.utils.Utils;
 import com.lannoza.finance.viewmodel.FullQuestionViewModel;
 import com.lannoza.finance.viewmodel.QuestionViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -52,6 +54,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
     QuestionViewModel questionViewModel;
     FullQuestionViewModel fullQuestionViewModel;
     Reading mReading;
+    private final List<LiveData<?>> readingData = new ArrayList<>();
 
     public static QuestionFragment newInstance(Long readingId, boolean isFinish) {
         QuestionFragment fragment = new QuestionFragment();
@@ -152,10 +155,17 @@ public class QuestionFragment extends BaseFragment implements Injectable {
             if (reading == null) return;
             mReading = reading;
             questionBinding.get().setTitle(reading.getName());
-            fullQuestionViewModel.getImage(reading.getImageID()).observe(getViewLifecycleOwner(), image -> questionBinding.get().setImage(image));
-            fullQuestionViewModel.getListHighlight(reading.getCourseID()).observe(getViewLifecycleOwner(),
+            for (LiveData<?> data : readingData) data.removeObservers(getViewLifecycleOwner());
+            readingData.clear();
+            keep(fullQuestionViewModel.getImage(reading.getImageID())).observe(getViewLifecycleOwner(), image -> questionBinding.get().setImage(image));
+            keep(fullQuestionViewModel.getListHighlight(reading.getCourseID())).observe(getViewLifecycleOwner(),
                     highlighs -> questionBinding.get().textContent.setText(getHighlightText(reading, highlighs)));
         });
+    }
+
+    private <T> LiveData<T> keep(LiveData<T> data) {
+        readingData.add(data);
+        return data;
     }
 
     private void saveHighlight(TextView textView) {
