@@ -91,6 +91,12 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Starts and resumes the activity that background() left, as opening the app again does. */
+    public static void foreground() {
+        front.start().resume();
+        settle();
+    }
+
     /**
      * Builds each activity the app starts from here on, stopping the one it leaves, until none is started; Facebook's
      * own activities are left to the test, which hands in their result.

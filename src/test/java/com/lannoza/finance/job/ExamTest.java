@@ -198,6 +198,9 @@ public class ExamTest {
         Host.click(main.getTopFragment().getView(), "Begin");
         exam = main.getTopFragment();
         assertTrue(Host.texts(exam.getView()).contains("09:59"));
+        // The clock goes on after the app was left and opened again.
+        Host.background();
+        Host.foreground();
         // One tick a second: the 600th second ends the 10-minute exam.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(599));
         Host.settle();

@@ -161,7 +161,8 @@ public class SyncTest {
         Host.settle();
         exec("UPDATE Section SET isEnable = 1, progress = 1, count_correct_answerd = 2 WHERE originID = 2 AND courseID = 1",
                 "UPDATE Level SET is_unlock = 1, count_answered_true = 4 WHERE title = 'Level 2'",
-                "UPDATE Question SET isAnswered = 1 WHERE id IN (3, 4)");
+                "UPDATE Question SET isAnswered = 1 WHERE id IN (3, 4)",
+                "UPDATE Quiz SET type = 1 WHERE courseID = 1 AND type = 0 AND fromSectionOriginID = 1");
         Content.textbook(dir, "stock", 5);
         Content.questions(dir, "stock", "topic1", 40);
         Catalog.write(dir, "android_stockbasic_config.json", Catalog.CONFIG.replace("\"data_version\":1", "\"data_version\":2"));
@@ -176,6 +177,8 @@ public class SyncTest {
         // The new section 5 is stored once and shown once; the 2-section course gets its quiz and final again.
         assertEquals("1,2,3,4,5 0,2", sql("SELECT group_concat(originID) || ' ' || (SELECT group_concat(type) FROM Quiz"
                 + " WHERE courseID = 2) FROM Section WHERE courseID = 1"));
+        // Each rebuilt quiz keeps the state of the old quiz at its place: the passed first quiz only.
+        assertEquals("1,0,2", sql("SELECT group_concat(type) FROM (SELECT type FROM Quiz WHERE courseID = 1 ORDER BY fromSectionOriginID, type)"));
         Host.nav(main).gotoCourseDetailFragment(1L);
         Host.settle();
         List<String> shown = new java.util.ArrayList<>();

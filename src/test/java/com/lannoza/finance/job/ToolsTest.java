@@ -113,6 +113,10 @@ public class ToolsTest {
         assertFalse(Host.texts(top()).contains("E " + n));
         Host.menu(main, R.id.ic_show_answer);
         assertTrue(Host.texts(top()).contains("O2 " + n));
+        // Another option tapped while the result shows is ignored: toggled back, the answered pick shows again.
+        Host.click(top(), "O2 " + n);
+        Host.menu(main, R.id.ic_show_answer);
+        assertFalse(Host.texts(top()).contains("O2 " + n));
         assertEquals(boxes, sql("SELECT group_concat(boxLevel) FROM QuestionTest"));
     }
 
@@ -138,6 +142,10 @@ public class ToolsTest {
         assertFalse(Host.texts(top()).contains("O3 " + n));
         Host.menu(main, R.id.ic_show_answer);
         assertTrue(Host.texts(top()).contains("O3 " + n));
+        // The right option tapped now is ignored: toggled back, the wrong pick still shows.
+        Host.click(top(), "O1 " + n);
+        Host.menu(main, R.id.ic_show_answer);
+        assertTrue(Host.texts(top()).contains("O2 " + n));
         assertEquals("1", sql("SELECT boxLevel FROM FlashCardQuestionTest WHERE question = ?", "Q " + n));
     }
 
