@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs B1-B6: onboarding, sign-up, sign-in (e-mail, and the Facebook and Google results), password reset, sign-out, terms links. */
+/** Onboarding, sign-up, sign-in (e-mail, and the Facebook and Google results), password reset, sign-out, terms links. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs D1-D5: Home's catalog, course lists, enrolling, My Course and New Course tabs. */
+/** Home's catalog, course lists, enrolling, My Course and New Course tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     private static final String FILE = "android_stockbasic_config.json";

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs E1, E9-E12 and E14: the course detail screen, its Note tab, highlights, restart and the update popup. */
+/** The course detail screen, its Note tab, highlights, restart and the update popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class CourseDetailTest {
@@ -101,7 +101,7 @@ public class CourseDetailTest {
     @Test
     public void highlightWhileReadingListsInNotesAndOpensTheReading() throws Exception {
         MainActivity main = openCourse(2);
-        // E10: select "Reading" in the reading page and choose Highlight.
+        // Select "Reading" in the reading page and choose Highlight.
         click(top(main), "Section 1");
         TextView reading = (TextView) find(top(main), "Reading 1");
         Selection.setSelection((Spannable) reading.getText(), 0, 7);
@@ -113,7 +113,7 @@ public class CourseDetailTest {
         main.onBackPressed();
         Host.settle();
 
-        // E9: the Note tab and the menu's highlight list show it; E11: a row opens the whole reading.
+        // The Note tab and the menu's highlight list show it; a row opens the whole reading.
         click(top(main), "Note");
         assertTrue(Host.texts(top(main)).contains("Reading"));
         shadowOf(main).clickMenuItem(R.id.ic_highlight);

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs G1-G6: the Review tab, exam setup, taking an exam, its result, the review of its answers and the history. */
+/** The Review tab, exam setup, taking an exam, its result, the review of its answers and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private MainActivity main;

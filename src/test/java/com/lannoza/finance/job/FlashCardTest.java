@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs H1-H8: a course's flash-card sets, studying them and their level tests, from the app's start. */
+/** A course's flash-card sets, studying them and their level tests, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashCardTest {
     MainActivity main;
@@ -107,7 +107,7 @@ public class FlashCardTest {
         Host.click(top(), "Flash cards");
         assertTrue(main.getTopFragment() instanceof LearnFlashCardFragment);
         assertEquals("1/12", title());
-        // H3: a card shows its question first and turns to its answer on a tap; the side is kept.
+        // A card shows its question first and turns to its answer on a tap; the side is kept.
         assertEquals(1f, card(0).findViewById(R.id.tvQuestion).getAlpha(), 0f);
         card(0).findViewById(R.id.viewContent).performClick();
         later(1000);
@@ -121,7 +121,7 @@ public class FlashCardTest {
         Host.click(top(), "Flash cards");
         assertEquals("4/12", title());
         assertEquals(3, ((LinearLayoutManager) cards().getLayoutManager()).findFirstCompletelyVisibleItemPosition());
-        // H4: the slide show turns the card, then moves on to the next one, until it is stopped.
+        // The slide show turns the card, then moves on to the next one, until it is stopped.
         Host.menu(main, R.id.ic_start);
         assertEquals(R.drawable.ic_play_highlight, shadowOf(main.getmMenu().findItem(R.id.ic_start).getIcon()).getCreatedFromResId());
         later(7500);
@@ -130,7 +130,7 @@ public class FlashCardTest {
         assertEquals("Playback stopped", ShadowToast.getTextOfLatestToast());
         later(8000);
         assertEquals("5/12", title());
-        // H5: shuffling stores and shows a new order.
+        // Shuffling stores and shows a new order.
         String before = order();
         Host.menu(main, R.id.ic_shuffle);
         later(500);

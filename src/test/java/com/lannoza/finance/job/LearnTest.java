@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs E2-E8 and E13: the Learn tab of a course (textbook.db written by Content.textbook: section s has one reading
+ * The Learn tab of a course (textbook.db written by Content.textbook: section s has one reading
  * and questions "Question s.1" (answer A1) and "Question s.2" (answer B2)). A tall screen shows every row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +175,7 @@ public class LearnTest {
         study(main, "Section 1", true, true);
         assertEquals(1, rows(main).get(0).sectionImage2.getSection().getIsEnable());
         assertTrue(Host.texts(top(main)).contains("100%"));
-        // E13: the first unlock asks for a rating when back on the course; any answer clears the request.
+        // The first unlock asks for a rating when back on the course; any answer clears the request.
         assertEquals("Rate Our App", dialogTitle());
         press(AlertDialog.BUTTON_NEUTRAL);
         assertFalse(MainPreferences.getShowRateApp());
@@ -190,7 +190,7 @@ public class LearnTest {
     public void lockedSectionFinalAndCertificateSayWhy() throws Exception {
         MainActivity main = openCourse(3);
         View detail = top(main);
-        // E4: a locked section offers a rewarded video; the ads never load, so a toast and a new load.
+        // A locked section offers a rewarded video; the ads never load, so a toast and a new load.
         click(detail, "Section 2");
         assertEquals("Choose an option", dialogTitle());
         press(AlertDialog.BUTTON_POSITIVE);
@@ -206,7 +206,7 @@ public class LearnTest {
     @Test
     public void shortcutQuizFinalExamAndCertificate() throws Exception {
         MainActivity main = openCourse(3);
-        // E5: 6 questions on hand; 8 of 10 must be right, so 4 right of 6 fails and 5 right passes.
+        // 6 questions on hand; 8 of 10 must be right, so 4 right of 6 fails and 5 right passes.
         click(top(main), "Take a shortcut");
         assertTrue(takeTest(main, 2).startsWith("You answered 4 of 6 questions correctly. Answer 8 of 10"));
         assertEquals(0, rows(main).get(0).sectionImage3.getSection().getIsEnable());
@@ -217,12 +217,12 @@ public class LearnTest {
         assertEquals(1, rows.get(0).quiz.getType());
         assertEquals(1, rows.get(1).quiz.getIs_enable_take_a_test());
 
-        // E6: the quiz keeps its score.
+        // The quiz keeps its score.
         click(top(main), "Quiz");
         takeTest(main, 3);
         assertTrue(Host.texts(top(main)).contains("3/10"));
 
-        // E7: the final exam passes at 80%; E8: then the certificate opens.
+        // The final exam passes at 80%; then the certificate opens.
         click(top(main), "Final exam");
         assertTrue(takeTest(main, 2).endsWith("You need 80% to pass the final exam."));
         click(top(main), "Certificate");

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs K1-K4: the More tab, its links, the feedback mail and the privacy page. */
+/** The More tab, its links, the feedback mail and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     private static final String PRIVACY = "https://studyapp.example/privacy-policy.html";

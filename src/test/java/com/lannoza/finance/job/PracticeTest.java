@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs F1-F4: the Test tab's topics, their levels, the practice test of a level and the level-completed screen. */
+/** The Test tab's topics, their levels, the practice test of a level and the level-completed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
     @Test

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs J1-J5: premium (billing answers unpaid), the banner, interstitial and open-app ads (never loaded), analytics. */
+/** Premium (billing answers unpaid), the banner, interstitial and open-app ads (never loaded), analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     MainActivity main;
@@ -88,18 +88,18 @@ public class PremiumTest {
         AdsManager.hasAlreadyShowOpenAds = false;
         File dir = openCourse("android_enable_banner_ads=1\nandroid_enable_full_ads=1\nandroid_enable_app_open_ads=1\n");
         try {
-            // J4: asked for once; it never loads, so the app goes on as it was.
+            // Asked for once; it never loads, so the app goes on as it was.
             assertTrue(AdsManager.hasAlreadyShowOpenAds);
             assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
-            // J2: an unpaid user gets an ad view in the banner place.
+            // An unpaid user gets an ad view in the banner place.
             assertFalse(MainPreferences.getIsPremium());
             assertTrue(((ViewGroup) main.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
-            // J3: leaving an answered section asks for the interstitial, which never loaded; the request is used up.
+            // Leaving an answered section asks for the interstitial, which never loaded; the request is used up.
             LearnTest.study(main, "Section 1", false, true);
             assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
             assertFalse(MainPreferences.getEnableAnswerSection());
             assertEquals("1,0,0", sql("SELECT group_concat(isEnable) FROM Section"));
-            // J5: the taps were logged with the course folder.
+            // The taps were logged with the course folder.
             assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.endsWith("Analytic list_click_section stock")));
             // A paid user gets no banner view at all.
             MainPreferences.setIsPremium(true);

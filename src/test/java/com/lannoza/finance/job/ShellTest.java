@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs C1 (bottom tabs, one back stack each) and C2 (back-press rules). */
+/** The bottom tabs, one back stack each, and the back-press rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test

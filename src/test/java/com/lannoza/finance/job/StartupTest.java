@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs A1 and A3: the app starts, the splash routes by sign-in state, and the process lifecycle is followed. */
+/** The app starts, the splash routes by sign-in state, and the process lifecycle is followed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs A2 and A4-A12: remote settings, splash housekeeping, catalog, course content, cloud restore and backup, course link. */
+/** Remote settings, splash housekeeping, catalog, course content, cloud restore and backup, course link. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 

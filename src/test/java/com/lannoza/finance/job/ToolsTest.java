@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs I1-I4: the toolbar tools of the question screens (bookmark, text size, answer and explanation) and full-screen images. */
+/** The toolbar tools of the question screens (bookmark, text size, answer and explanation) and full-screen images. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     MainActivity main;
@@ -91,19 +91,19 @@ public class ToolsTest {
         openLevel1("Test", "About topic1", null);
         assertTrue(main.getTopFragment() instanceof TakeTestFragment);
         String n = shown();
-        // I1: the bookmark item marks the question on screen and shows it marked; a second tap clears it.
+        // The bookmark item marks the question on screen and shows it marked; a second tap clears it.
         Host.menu(main, R.id.ic_book_mark_quest);
         assertEquals("Q " + n, sql("SELECT question FROM QuestionTest WHERE isBookmarked = 1"));
         assertEquals(R.drawable.ic_action_book_marked, shadowOf(main.getmMenu().findItem(R.id.ic_book_mark_quest).getIcon()).getCreatedFromResId());
         Host.menu(main, R.id.ic_book_mark_quest);
         assertEquals("0", sql("SELECT COUNT(*) FROM QuestionTest WHERE isBookmarked = 1"));
-        // I3: the text-size item steps the size up from the default 16 sp.
+        // The text-size item steps the size up from the default 16 sp.
         float sp = main.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(16, questionView().getTextSize() / sp, 0.01);
         Host.menu(main, R.id.ic_text_size);
         assertEquals(18, MainPreferences.getTextSize());
         assertEquals(18, questionView().getTextSize() / sp, 0.01);
-        // I4: a right answer shows only that option with its explanation; the toggles redraw it without counting it again.
+        // A right answer shows only that option with its explanation; the toggles redraw it without counting it again.
         Content.answer(top(), true);
         List<String> texts = Host.texts(top());
         assertTrue(texts.toString(), texts.contains("E " + n) && !texts.contains("O2 " + n));
