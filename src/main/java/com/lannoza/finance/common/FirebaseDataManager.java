@@ -84,44 +84,7 @@ public class FirebaseDataManager {
      * of other courses in the same document.
      */
     public void syncEnrolledCours(Long courseID) {
-        final FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("enrollment").document("enrolledUsers").get().addOnSuccessListener(documentSnapshot -> {
-            if (documentSnapshot.getData() != null) {
-                Map<String, Object> data = documentSnapshot.getData();
-                Object value = data.get("" + courseID);
-                // This is the first user for this course, so the list starts with just this user,
-                // as an array union so that a user added meanwhile is kept. The outer else does the
-                // same when the document has no data yet.
-                if (value == null) {
-
-                    HashMap hashMap = new HashMap();
-                    Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
-                    hashMap.put("" + courseID, infoMap);
-                    db.collection("enrollment").document("enrolledUsers").set(hashMap, SetOptions.merge());
-                } else {
-                    // For an existing entry the user is added with an array union, which adds no
-                    // duplicate and keeps users that others added since the read.
-                    String uid = FirebaseAuth.getInstance().getUid();
-
-                    HashMap hashMap1 = new HashMap();
-                    Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", FieldValue.arrayUnion(uid));
-                    hashMap1.put("" + courseID, infoMap);
-                    db.collection("enrollment").document("enrolledUsers").set(hashMap1, SetOptions.merge());
-                }
-            } else {
-                HashMap hashMap = new HashMap();
-                Map<String, Object> infoMap = new HashMap<>();
-                infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
-                hashMap.put("" + courseID, infoMap);
-                db.collection("enrollment").document("enrolledUsers").set(hashMap, SetOptions.merge());
-            }
-
-        }).addOnFailureListener(e -> {
-            GLog.e(e.getLocalizedMessage());
-        });
-
+        addUserToEnrollment("enrolledUsers", courseID);
     }
 
 
@@ -129,34 +92,23 @@ public class FirebaseDataManager {
      * Same flow as syncEnrolledCours, but against enrollment/waitingList.
      */
     public void joinWaitingList(Long courseID) {
+        addUserToEnrollment("waitingList", courseID);
+    }
+
+    /**
+     * After a successful read of the enrollment document, the user is added to the course's list
+     * with an array union, whether the document or the course entry exists yet or not. The union
+     * adds no duplicate and keeps users that others added since the read. A failed read is only
+     * logged.
+     */
+    private void addUserToEnrollment(String document, Long courseID) {
         final FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("enrollment").document("waitingList").get().addOnSuccessListener(documentSnapshot -> {
-            if (documentSnapshot.getData() != null) {
-                Map<String, Object> data = documentSnapshot.getData();
-                Object value = data.get("" + courseID);
-                if (value == null) {
-
-                    HashMap hashMap = new HashMap();
-                    Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
-                    hashMap.put("" + courseID, infoMap);
-                    db.collection("enrollment").document("waitingList").set(hashMap, SetOptions.merge());
-                } else {
-                    String uid = FirebaseAuth.getInstance().getUid();
-
-                    HashMap hashMap1 = new HashMap();
-                    Map<String, Object> infoMap = new HashMap<>();
-                    infoMap.put("userIDs", FieldValue.arrayUnion(uid));
-                    hashMap1.put("" + courseID, infoMap);
-                    db.collection("enrollment").document("waitingList").set(hashMap1, SetOptions.merge());
-                }
-            } else {
-                HashMap hashMap = new HashMap();
-                Map<String, Object> infoMap = new HashMap<>();
-                infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
-                hashMap.put("" + courseID, infoMap);
-                db.collection("enrollment").document("waitingList").set(hashMap, SetOptions.merge());
-            }
+        db.collection("enrollment").document(document).get().addOnSuccessListener(documentSnapshot -> {
+            HashMap hashMap = new HashMap();
+            Map<String, Object> infoMap = new HashMap<>();
+            infoMap.put("userIDs", FieldValue.arrayUnion(FirebaseAuth.getInstance().getUid()));
+            hashMap.put("" + courseID, infoMap);
+            db.collection("enrollment").document(document).set(hashMap, SetOptions.merge());
 
         }).addOnFailureListener(e -> {
             GLog.e(e.getLocalizedMessage());
