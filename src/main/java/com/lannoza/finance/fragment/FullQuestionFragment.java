@@ -1,6 +1,7 @@
 package com.lannoza.finance.fragment;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -17,11 +18,9 @@ import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.databinding.FragmentFullQuestionBinding;
 import com.lannoza.finance.di.Injectable;
+import com.lannoza.finance.entity.Reading;
 import com.lannoza.finance.utils.AutoClearedValue;
 import com.lannoza.finance.viewmodel.FullQuestionViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -34,7 +33,6 @@ public class FullQuestionFragment extends BaseFragment implements Injectable, IT
     @Inject
     NavigationController mNav;
     AutoClearedValue<FragmentFullQuestionBinding> fullQuestionBinding;
-    private final List<LiveData<?>> readingData = new ArrayList<>();
 
     public static FullQuestionFragment newInstance(Long allLevelID, String textQuestion) {
         FullQuestionFragment fragment = new FullQuestionFragment();
@@ -60,23 +58,21 @@ public class FullQuestionFragment extends BaseFragment implements Injectable, IT
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         FullQuestionViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(FullQuestionViewModel.class);
-        viewModel.getReading(getArguments().getLong(READING_ID)).observe(getViewLifecycleOwner(), reading -> {
+        // The image and the highlighted text follow the reading: each emission of it replaces
+        // their sources.
+        LiveData<Reading> readingData = viewModel.getReading(getArguments().getLong(READING_ID));
+        readingData.observe(getViewLifecycleOwner(), reading -> {
             if (reading == null) return;
             fullQuestionBinding.get().txtTitle.setText(reading.getName());
-            for (LiveData<?> data : readingData) data.removeObservers(getViewLifecycleOwner());
-            readingData.clear();
-            keep(viewModel.getImage(reading.getImageID())).observe(getViewLifecycleOwner(), image -> {
-                fullQuestionBinding.get().imgView.setVisibility(image == null ? View.GONE : View.VISIBLE);
-                dataBindingComponent.getFragmentBindingAdapter().loadLocalImage(fullQuestionBinding.get().imgView, image);
-            });
-            keep(viewModel.getListHighlight(reading.getCourseID())).observe(getViewLifecycleOwner(),
-                    highlighs -> fullQuestionBinding.get().textContent.setText(QuestionFragment.getHighlightText(reading, highlighs)));
         });
-    }
-
-    private <T> LiveData<T> keep(LiveData<T> data) {
-        readingData.add(data);
-        return data;
+        Transformations.switchMap(readingData, reading -> reading == null ? null : viewModel.getImage(reading.getImageID()))
+                .observe(getViewLifecycleOwner(), image -> {
+                    fullQuestionBinding.get().imgView.setVisibility(image == null ? View.GONE : View.VISIBLE);
+                    dataBindingComponent.getFragmentBindingAdapter().loadLocalImage(fullQuestionBinding.get().imgView, image);
+                });
+        Transformations.switchMap(readingData, reading -> reading == null ? null : Transformations.map(
+                viewModel.getListHighlight(reading.getCourseID()), highlighs -> QuestionFragment.getHighlightText(reading, highlighs)))
+                .observe(getViewLifecycleOwner(), text -> fullQuestionBinding.get().textContent.setText(text));
     }
 
     @Override

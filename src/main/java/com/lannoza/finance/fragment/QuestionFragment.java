@@ -1,6 +1,7 @@
 package com.lannoza.finance.fragment;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import com.lannoza.finance.utils.Utils;
 import com.lannoza.finance.viewmodel.FullQuestionViewModel;
 import com.lannoza.finance.viewmodel.QuestionViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -54,7 +54,6 @@ public class QuestionFragment extends BaseFragment implements Injectable {
     QuestionViewModel questionViewModel;
     FullQuestionViewModel fullQuestionViewModel;
     Reading mReading;
-    private final List<LiveData<?>> readingData = new ArrayList<>();
 
     public static QuestionFragment newInstance(Long readingId, boolean isFinish) {
         QuestionFragment fragment = new QuestionFragment();
@@ -151,21 +150,19 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         super.onActivityCreated(savedInstanceState);
         questionViewModel = ViewModelProviders.of(this, viewModelFactory).get(QuestionViewModel.class);
         fullQuestionViewModel = ViewModelProviders.of(this, viewModelFactory).get(FullQuestionViewModel.class);
-        fullQuestionViewModel.getReading(getArguments().getLong(READING_ID)).observe(getViewLifecycleOwner(), reading -> {
+        // The image and the highlighted text follow the reading: each emission of it replaces
+        // their sources.
+        LiveData<Reading> readingData = fullQuestionViewModel.getReading(getArguments().getLong(READING_ID));
+        readingData.observe(getViewLifecycleOwner(), reading -> {
             if (reading == null) return;
             mReading = reading;
             questionBinding.get().setTitle(reading.getName());
-            for (LiveData<?> data : readingData) data.removeObservers(getViewLifecycleOwner());
-            readingData.clear();
-            keep(fullQuestionViewModel.getImage(reading.getImageID())).observe(getViewLifecycleOwner(), image -> questionBinding.get().setImage(image));
-            keep(fullQuestionViewModel.getListHighlight(reading.getCourseID())).observe(getViewLifecycleOwner(),
-                    highlighs -> questionBinding.get().textContent.setText(getHighlightText(reading, highlighs)));
         });
-    }
-
-    private <T> LiveData<T> keep(LiveData<T> data) {
-        readingData.add(data);
-        return data;
+        Transformations.switchMap(readingData, reading -> reading == null ? null : fullQuestionViewModel.getImage(reading.getImageID()))
+                .observe(getViewLifecycleOwner(), image -> questionBinding.get().setImage(image));
+        Transformations.switchMap(readingData, reading -> reading == null ? null : Transformations.map(
+                fullQuestionViewModel.getListHighlight(reading.getCourseID()), highlighs -> getHighlightText(reading, highlighs)))
+                .observe(getViewLifecycleOwner(), text -> questionBinding.get().textContent.setText(text));
     }
 
     private void saveHighlight(TextView textView) {
