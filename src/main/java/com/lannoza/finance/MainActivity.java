@@ -191,9 +191,12 @@ public class MainActivity extends BaseActivity implements HasSupportFragmentInje
 
     @Override
     public void onBackPressed() {
-        // A tab's root stays, as Home does: popping it would leave it shown with an empty stack.
+        // A tab's root is never popped, as that would leave it shown with an empty stack: back
+        // there leaves the app.
         if (getCurrentBackStack().size() > 1) {
             mNavigationController.backPress();
+        } else {
+            super.onBackPressed();
         }
     }
 

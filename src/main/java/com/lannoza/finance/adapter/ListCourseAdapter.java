@@ -79,9 +79,11 @@ public class ListCourseAdapter extends BaseAdapter<Course, ItemMyCourseBinding> 
 
     @Override
     protected boolean areContentsTheSame(Course oldItem, Course newItem) {
-        // Contents count as unchanged whenever the ids match, so other field changes on the same
-        // course are not detected by this check.
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        // Compares the progress and rating values bind() shows, so a course studied or rated
+        // meanwhile is rebound.
+        return Objects.equals(oldItem.getProgressValue(), newItem.getProgressValue())
+                && Objects.equals(oldItem.getRate(), newItem.getRate())
+                && Objects.equals(oldItem.getRate_no(), newItem.getRate_no());
     }
 
     @Override

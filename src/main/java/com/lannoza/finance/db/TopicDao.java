@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public abstract class TopicDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insert(Topic topic);
+    public abstract long insert(Topic topic);
 
     @Query("SELECT * FROM Topic WHERE id = :id")
     public abstract Topic getTopicByID(Long id);

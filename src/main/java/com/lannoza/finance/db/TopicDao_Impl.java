@@ -123,11 +123,12 @@ public class TopicDao_Impl extends TopicDao {
   }
 
   @Override
-  public void insert(Topic topic) {
+  public long insert(Topic topic) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTopic.insert(topic);
+      long _result = __insertionAdapterOfTopic.insertAndReturnId(topic);
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

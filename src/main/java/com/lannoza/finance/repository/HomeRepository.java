@@ -248,10 +248,10 @@ public class HomeRepository {
                                 Long dataVersion_new = course.getData_version();
                                 // Any change in data_version, up or down, triggers a re-sync of
                                 // both course content and test content. The new version is written
-                                // with the course below.
+                                // with the course below, and put back if the textbook download fails.
                                 if (Long.compare(dataVersion_old, dataVersion_new) != 0) {
                                     course.setData_version(dataVersion_new);
-                                    updateCourse(course.getId(), course.getData_folder());
+                                    updateCourse(course.getId(), course.getData_folder(), dataVersion_old);
                                     updateTest(course.getId(), course.getData_folder());
                                 }
                             }
@@ -568,18 +568,19 @@ public class HomeRepository {
                                     topic.setCountAnswered(countAnswered);
                                 }
 
+                                // A new topic gets its id from the insert. The level and
+                                // question writes below run after it on the same thread.
                                 appExecutors.getSyncDownThread().execute(() -> {
-                                    topicDao.insert(topic);
+                                    topic.setId(topicDao.insert(topic));
                                 });
-
-                                Long topicID = topic.getId();
 
 
                                 FirebaseUtils.getFileQuestionTest(databasePath, new OnFetchFile() {
                                     @Override
                                     public void OnSuccess(File file) {
-                                        List<QuestionTest> questionTestLists_Temp = DatabaseProcessor.getListQuestionTest(file.getPath(), topic.getTableName(), testID, topicID);
+                                        List<QuestionTest> questionTestLists_Temp = DatabaseProcessor.getListQuestionTest(file.getPath(), topic.getTableName(), testID, topic.getId());
                                         appExecutors.getSyncDownThread().execute(() -> {
+                                            Long topicID = topic.getId();
                                             int countQuestionPerLevel = Config.getFirstCountQuestion();
                                             int start = 0;
                                             int endIndex = 0;
@@ -660,6 +661,7 @@ public class HomeRepository {
 
                                                 for (int i = 0; i < list.size(); i++) {
                                                     list.get(i).setLevelID(levelId);
+                                                    list.get(i).setTopicID(topicID);
                                                     list.get(i).setBoxLevel(0l);
                                                 }
                                                 questionTestDao.insert(list);
@@ -741,7 +743,7 @@ public class HomeRepository {
         });
     }
 
-    private void updateCourse(Long courseID, String folder) {
+    private void updateCourse(Long courseID, String folder, Long dataVersion_old) {
         appExecutors.getSyncDownThread().execute(() -> {
             Long countSection = sectionDao.countAllSectionInCourse(courseID);
             // Course content is only refreshed when the course already has sections stored
@@ -1159,7 +1161,12 @@ public class HomeRepository {
 
                 @Override
                 public void OnFail(Exception e) {
-
+                    // The old version is put back, so the next catalog load downloads again.
+                    appExecutors.getSyncDownThread().execute(() -> {
+                        Course course = courseDao.getCourseByID(courseID);
+                        course.setData_version(dataVersion_old);
+                        courseDao.insert(course);
+                    });
                 }
             });
         });

@@ -185,7 +185,7 @@ public class TakeExamRepository {
                 // Start time is stored in seconds, not milliseconds.
                 Long timestampNow = System.currentTimeMillis() / 1000;
                 examByID.setTimeStartTest(timestampNow);
-                examByID.setStateID(idExam);
+                examByID.setId(idExam);
                 examByID.setStateID(idState);
                 examByID.setTime(MainPreferences.getTotalTime());
                 examByID.setTimeUsing(0L);

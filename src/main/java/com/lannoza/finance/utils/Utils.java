@@ -352,9 +352,9 @@ public static String convertTextToTextHightlight(String text){
     public static Drawable getProgressDrawable(int isPass){
 
         if (isPass == 1){
-     return AppApplication.getInstance().getDrawable(R.drawable.circle_progress_bar_incorrect);
+     return AppApplication.getInstance().getDrawable(R.drawable.circular_progress_bar_correct);
      } else {
-            return AppApplication.getInstance().getDrawable(R.drawable.circular_progress_bar_correct);
+            return AppApplication.getInstance().getDrawable(R.drawable.circle_progress_bar_incorrect);
         }
     }
 

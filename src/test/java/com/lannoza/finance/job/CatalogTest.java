@@ -64,11 +64,7 @@ public class CatalogTest {
         Catalog.write(dir, FILE, Catalog.CONFIG.replace("\"visible\":true,\"title\":\"Paths\"", "\"visible\":false,\"title\":\"Paths\"")
                 .replace("Markets", "Bonds and stocks"));
         SwipeRefreshLayout swipe = home.findViewById(R.id.swipeContainer);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        Host.settle();
+        pull(swipe);
         assertFalse(swipe.isRefreshing());
         assertTrue(Host.texts(home).contains("Bonds and stocks"));
         main = (MainActivity) Host.launch();
@@ -151,6 +147,25 @@ public class CatalogTest {
         Host.click(main.getTopFragment().getView(), "Stock Basics");
         assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
         assertEquals(2, main.getStack(1).size());
+
+        // A pull shows the progress made meanwhile.
+        main.onBackPressed();
+        Host.settle();
+        try (android.database.sqlite.SQLiteDatabase db = Host.db()) {
+            db.execSQL("UPDATE Course SET progressValue = 0.789 WHERE id = 1");
+        }
+        pull(main.getTopFragment().getView().findViewById(R.id.swipe_container));
+        texts = Host.texts(main.getTopFragment().getView());
+        assertTrue(texts.toString(), texts.contains("78% completed"));
+    }
+
+    /** Pulls a screen's list down, as a swipe does. */
+    static void pull(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        Host.settle();
     }
 
     @Test

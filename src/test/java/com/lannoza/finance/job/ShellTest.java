@@ -102,10 +102,6 @@ public class ShellTest {
         MainActivity main = (MainActivity) Host.launch();
         View tabs = main.findViewById(R.id.tab_layout);
 
-        main.onBackPressed();
-        Host.settle();
-        assertTrue("Home is never popped", main.getTopFragment() instanceof HomeFragment);
-
         Host.click(main.getTopFragment().getView(), "Stock Basics");
         CourseDetailFragment detail = (CourseDetailFragment) main.getTopFragment();
         assertEquals(View.GONE, tabs.getVisibility());
@@ -142,13 +138,14 @@ public class ShellTest {
         assertEquals("Finance", main.getSupportActionBar().getTitle());
         assertEquals(0, main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
 
-        // Another tab's root stays too, and is put away when Home comes back.
+        // A tab's root is never popped: back there leaves the app. The root is put away when Home comes back.
         ((TabLayout) tabs).getTabAt(1).select();
         Host.settle();
         Fragment myCourse = main.getTopFragment();
         main.onBackPressed();
         Host.settle();
         assertTrue(main.getTopFragment() instanceof MyCourseFragment);
+        assertTrue(main.isFinishing());
         ((TabLayout) tabs).getTabAt(0).select();
         Host.settle();
         assertTrue(myCourse.isDetached());

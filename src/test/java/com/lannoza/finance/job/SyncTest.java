@@ -163,9 +163,13 @@ public class SyncTest {
                 "UPDATE Level SET is_unlock = 1, count_answered_true = 4 WHERE title = 'Level 2'",
                 "UPDATE Question SET isAnswered = 1 WHERE id IN (3, 4)",
                 "UPDATE Quiz SET type = 1 WHERE courseID = 1 AND type = 0 AND fromSectionOriginID = 1");
-        Content.textbook(dir, "stock", 5);
         Content.questions(dir, "stock", "topic1", 40);
         Catalog.write(dir, "android_stockbasic_config.json", Catalog.CONFIG.replace("\"data_version\":1", "\"data_version\":2"));
+        // A failed textbook download keeps the old version, so the next start downloads again.
+        assertTrue(new File(dir, "courses/stock/databases/textbook.db").delete());
+        Host.launch();
+        assertEquals("1", sql("SELECT data_version FROM Course WHERE id = 1"));
+        Content.textbook(dir, "stock", 5);
         MainActivity main = (MainActivity) Host.launch();
         assertEquals("2", sql("SELECT data_version FROM Course WHERE id = 1"));
         assertEquals("1,2", sql("SELECT group_concat(originID) FROM Section WHERE isEnable = 1 AND courseID = 1"));
@@ -191,6 +195,20 @@ public class SyncTest {
         Host.nav(main).gotoCourseDetailFragment(2L);
         Host.settle();
         assertEquals(2, LearnTest.rows(main).size());
+    }
+
+    @Test
+    public void topicFileAddedWithANewDataVersionGetsItsOwnLevelsAndQuestions() throws Exception {
+        File dir = withContent();
+        MainActivity main = openCourse(1L);
+        main.onBackPressed();
+        Host.settle();
+        Content.config(dir, "stock", "topic1", "topic2", "flashcard_a");
+        Content.questions(dir, "stock", "topic2", 3);
+        Catalog.write(dir, "android_stockbasic_config.json", Catalog.CONFIG.replace("\"data_version\":1", "\"data_version\":2"));
+        Host.launch();
+        assertEquals("Level 1 3 3", sql("SELECT l.title || ' ' || l.count_total || ' ' || (SELECT COUNT(*) FROM QuestionTest q"
+                + " WHERE q.topicID = t.id AND q.levelID = l.id) FROM Topic t JOIN Level l ON l.topicID = t.id WHERE t.originID = 2"));
     }
 
     @Test
