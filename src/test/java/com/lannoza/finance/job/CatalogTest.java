@@ -151,9 +151,7 @@ public class CatalogTest {
         // A pull shows the progress made meanwhile.
         main.onBackPressed();
         Host.settle();
-        try (android.database.sqlite.SQLiteDatabase db = Host.db()) {
-            db.execSQL("UPDATE Course SET progressValue = 0.789 WHERE id = 1");
-        }
+        SyncTest.exec("UPDATE Course SET progressValue = 0.789 WHERE id = 1");
         pull(main.getTopFragment().getView().findViewById(R.id.swipe_container));
         texts = Host.texts(main.getTopFragment().getView());
         assertTrue(texts.toString(), texts.contains("78% completed"));

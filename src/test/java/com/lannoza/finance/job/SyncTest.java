@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 
-    private static void exec(String... statements) {
+    static void exec(String... statements) {
         try (SQLiteDatabase db = Host.db()) {
             for (String statement : statements) {
                 db.execSQL(statement);
